@@ -1,0 +1,122 @@
+package app.yoga.asana;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.cardview.widget.CardView;
+import androidx.fragment.app.Fragment;
+
+import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdView;
+
+import app.ads.AdUtils;
+import app.util.AppHelpers;
+
+/**
+ * Menu of four cards. Each tap opens another fragment through openFragment.
+ */
+public class BandhaFragment extends Fragment {
+
+    public View rootView;
+
+    public CardView infoCard, jalandharaCard, uddiyanaCard, mulaCard;
+    public BandhaFragment() {
+        // Required empty public constructor
+    }
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Cards and listeners are wired once per instance. Later calls return the cached view, so
+        // listeners are not attached twice.
+        if (rootView == null) {
+            rootView = inflater.inflate(R.layout.content_main_3_bandha, container, false);
+            infoCard = (CardView) rootView.findViewById(R.id.card_bandha_info);
+            jalandharaCard = (CardView) rootView.findViewById(R.id.card_bandha_jalandhara);
+            uddiyanaCard = (CardView) rootView.findViewById(R.id.card_bandha_uddiyana);
+            mulaCard = (CardView) rootView.findViewById(R.id.card_bandha_mula);
+
+            infoCard.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Opened with no arguments, unlike the other three cards, so getArguments() in
+                    // that fragment returns null.
+                    openFragment(new BandhaInfoFragment());
+                }
+            });
+
+            jalandharaCard.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Each tap builds a new fragment and its own Bundle, so arguments are never
+                    // shared between opens. The key "imgid" must match what the opened screen
+                    // reads, and the value goes in as a String, not an int.
+                    Fragment blog = new BandhaJalandharaFragment();
+                    Bundle bun = new Bundle();
+                    bun.putString("imgid", "2131165286");
+                    blog.setArguments(bun);
+                    openFragment(blog);
+                }
+            });
+
+            uddiyanaCard.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Fragment blog = new UddiyanaBandhaFragment();
+                    Bundle bun = new Bundle();
+                    bun.putString("imgid", "2131165288");
+                    blog.setArguments(bun);
+                    openFragment(blog);
+                }
+            });
+
+            mulaCard.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Fragment blog = new BandhaFragment2();
+                    Bundle bun = new Bundle();
+                    bun.putString("imgid", "2131165287");
+                    blog.setArguments(bun);
+                    openFragment(blog);
+                }
+            });
+
+        }
+        getActivity().setTitle(getString(R.string.bandha));
+
+        /**
+         * Google Ads initialization
+         *
+         */
+        if (AdUtils.canShowAds(getActivity())) {
+            String appid = getResources().getString(R.string.appid);
+            AdUtils.initAds(getActivity(), appid);
+            AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+            AppHelpers.loadAd(new c.c.b.a.a.e.a_2(), mAdView);
+        }
+        else // We can hide the layout which contains Ads
+        {
+            AdView adView = (AdView) rootView.findViewById(R.id.adView);
+            adView.setVisibility(View.GONE);
+        } // End else
+        return rootView;
+    }
+    /**
+     * Throws NullPointerException when s is null, before any a_2 is created, so nothing is half
+     * built.
+     */
+    private void openFragment(Fragment someFragment) {
+        b.l.a.k supportFragmentManager = BandhaFragment.this.s;
+        if (supportFragmentManager == null) {
+            throw new NullPointerException();
+        }
+        b.l.a.a_2 addToBackStack = new b.l.a.a_2(supportFragmentManager);
+        addToBackStack.g(R.id.fragdata, someFragment);
+        addToBackStack.g = 4099;
+        addToBackStack.c(null);
+        addToBackStack.d();
+    }
+}

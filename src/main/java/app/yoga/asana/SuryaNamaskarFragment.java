@@ -1,0 +1,42 @@
+package app.yoga.asana;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * आसन मुख्य विवरण
+ * 
+ */
+
+public class SuryaNamaskarFragment extends Fragment {
+	public View rootView;
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
+			Bundle savedInstanceState) {
+		// The view is inflated once and reused. Only the title and ad setup repeat on later calls.
+		if (rootView == null) {
+			rootView = inflater.inflate(
+					R.layout.content_main_0_surya_namaskar, container, false);
+		}
+		getActivity().setTitle(getString(R.string.surya_namaskar));
+		if (b.b.k.m.i.w0(getActivity())) {
+			String appid = getResources().getString(R.string.appid);
+			b.b.k.m.i.p0(getActivity(), appid);
+			AdView adView = (AdView) rootView.findViewById(R.id.adView);
+			c.a.a.a.a_2.h(new c.c.b.a.a.e.a_2(), adView);
+		} else {
+			// GONE rather than INVISIBLE, so the ad slot takes no layout space.
+			AdView adView = (AdView) rootView.findViewById(R.id.adView);
+			adView.setVisibility(View.GONE);
+		}
+		return rootView;
+	}
+}
