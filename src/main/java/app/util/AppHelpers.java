@@ -1,19 +1,13 @@
 package app.util;
 
 import android.os.Bundle;
-import android.os.Parcel;
-import android.os.RemoteException;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.yoga.asana.AsanaItem;
-import c.c.b.a.a.e;
-import c.c.b.a.b.l.d;
-import c.c.b.a.e.a.m42;
-import c.c.b.a.e.a.zh1;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -21,15 +15,6 @@ import java.util.ArrayList;
 import org.xmlpull.v1.XmlPullParser;
 
 public class AppHelpers {
-    /**
-     * Returns a RemoteException with no message and no cause. The text and the throwable are
-     * handed only to d.R1.
-     */
-    public static RemoteException newRemoteError(String str, Throwable th) {
-        d.R1(str, th);
-        return new RemoteException();
-    }
-
     public static String joinThree(String a, String b, String c) {
         return a+b+c;
     }
@@ -64,35 +49,12 @@ public class AppHelpers {
         return new java.util.ArrayList();
     }
 
-    public static void loadAd(e.a_2 listener, AdView adView) {
-        adView.a(new c.c.b.a.a.e(listener));
-    }
-
-    /**
-     * The entry stored is mapLeft to mapRight, not the checked arguments. put runs only if both
-     * d.u0 calls return normally.
-     */
-    public static void putValidatedEntries(zh1 left, String leftKey, m42 leftValue, String rightKey, java.util.LinkedHashMap map, zh1 mapLeft, m42 mapRight) {
-        d.u0(left, leftKey);
-        d.u0(leftValue, rightKey);
-        map.put(mapLeft, mapRight);
-    }
-
-    public static void putEntryChecked(String textA, String textB, m42 key, String textC, java.util.LinkedHashMap map, String textD, m42 textE) {
-        d.u0(textA, textB);
-        d.u0(key, textC);
-        map.put(textD, textE);
+    public static void loadAd(AdRequest.Builder listener, AdView adView) {
+        adView.loadAd(listener.build());
     }
 
     public static void addItem(String title, String body, ArrayList list) {
         list.add(new AsanaItem(title, body));
-    }
-
-    public static c.c.b.a.c.a_2 readInterface(Parcel in) {
-        c.c.b.a.c.a_2 ret = c.c.b.a.c.a_2.a_3.H1(in.readStrongBinder());
-        // The parcel is recycled here, so callers must not read from in afterwards.
-        in.recycle();
-        return ret;
     }
 
     public static String joinWithInt(int cap, String str2, int str3) {
@@ -110,11 +72,6 @@ public class AppHelpers {
 
     public static String joinFour(int cap, String a, String b, String c) {
         return new StringBuilder(cap).append(a).append(b).append(c).toString();
-    }
-
-    public static String appendRecyclerState(RecyclerView rv, StringBuilder sb) {
-        sb.append(rv.A());
-        return sb.toString();
     }
 
     public static String joinFragment(String str1, Fragment fragment, String str3) {

@@ -27,8 +27,8 @@ public class AdhomukhiSvanasanaFragment extends Fragment {
 	public View rootView;
 	public Bundle args;
 	public ListView listView;
-	public ArrayList<Tip> items;
-	public InfoAdapter adapter;
+	public ArrayList<AsanaItem> items;
+	public AsanaAdapter adapter;
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -71,7 +71,7 @@ public class AdhomukhiSvanasanaFragment extends Fragment {
 							"ध्यान दीजिए- जब भी आपको सिर में दर्द हो तब आप इस आसन को ना करें।",
 					items);
 
-			items.add(new Tip(
+			items.add(new AsanaItem(
 					"अधोमुख शवासन के फायदे :",
 					"1. इस आसन के करने से शरीर ललीचा हो जाता हैं और बदन में दर्द नहीं रहता।"
 							+ "\n2. एं\u095Cियों तथा पिंडलियों की नसों, तंतुओं एवं मांसपेशियों को फैलाता है।"
@@ -86,7 +86,7 @@ public class AdhomukhiSvanasanaFragment extends Fragment {
 							+ "\n11. यह सिर की रक्त संचार की प्रक्रिया को सुचारू रूप से चलाने में मदद करता है। इस आसन को हम अगर करें तो साइनस, मानसिक थकावट, अवसाद और अनिद्रा की शिकायत से छुटकारा मिलेगा।"));
 
 			// The adapter is created only after all three entries exist.
-			adapter = new InfoAdapter(getActivity(), R.layout.list_item, items);
+			adapter = new AsanaAdapter(getActivity(), R.layout.list_item, items);
 
 			listView.setAdapter(adapter);
 

@@ -10,6 +10,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -26,8 +27,8 @@ public class AdiMudraFragment extends Fragment {
 	  
 	  public ListView lstmessage;
 	  public Bundle args;
-	  public ArrayList<Tip> li;
-	 public InfoAdapter adapter;
+	  public ArrayList<AsanaItem> li;
+	 public AsanaAdapter adapter;
 	 
 	   
 	@Override
@@ -51,13 +52,13 @@ public class AdiMudraFragment extends Fragment {
               li = AppHelpers.setImageFromBundle(args, "imgid", img_photo);
               AppHelpers.addItem(s,s2, li);
            
-             li.add(new Tip    ("आदि मुद्रा के लाभ |",
+             li.add(new AsanaItem    ("आदि मुद्रा के लाभ |",
             		 "1.\tतंत्रिका तन्त्र को आराम देती है\n"+
 					  "2.\tख\u093cर्राटों में कमी आती है\n"+
 					  "3.\tसिर में ऑक्सिजन के प्रवाह को बढ\u093cाती है\n"+
 					  "4.\tफेफड\u093cों की क्षमता बढ\u093cती है"));
              
-		   adapter = new InfoAdapter(getActivity(),R.layout.list_item,li);    
+		   adapter = new AsanaAdapter(getActivity(),R.layout.list_item,li);    
 		   lstmessage.setAdapter(adapter);    
 		      
 		 } 
@@ -71,7 +72,7 @@ public class AdiMudraFragment extends Fragment {
 	 		   b.b.k.m.i.p0(getActivity(),appid);
 			   AdView mAdView = (AdView)rootView.findViewById(R.id.adView);
 			    
-				AppHelpers.loadAd(new c.c.b.a.a.e.a_2(),mAdView);
+				AppHelpers.loadAd(new AdRequest.Builder(),mAdView);
 				
 			 
 		   }

@@ -10,12 +10,12 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import app.util.AppHelpers;
-import c.c.b.a.a.e.a_2;
 
 /**
  * Holds the Agnisar pranayama text as a list of title and body tips, with a header image and an
@@ -24,7 +24,7 @@ import c.c.b.a.a.e.a_2;
 public class AgnisarFragment extends Fragment {
     public View rootView;
     public Bundle arguments;
-    public ArrayList<Tip> tips;
+    public ArrayList<AsanaItem> tips;
     public ListView listView;
     public AsanaAdapter adapter;
 
@@ -68,7 +68,7 @@ public class AgnisarFragment extends Fragment {
 
             // Added straight to the list rather than through addItem, so it stays last, after the
             // benefits entry.
-            tips.add(new Tip("सावधानियां :",
+            tips.add(new AsanaItem("सावधानियां :",
                     "उच्च रक्तचाप, ह्रदय रोग, पेप्टिक अल्सर, कोलाईटिस, हर्निया या पेट का ऑपरेशन हुआ हो तो इसका अभ्यास न करें।\n" +
                             "स्त्रियां मासिक धर्म के दिनों में और गर्भावस्था में इसका अभ्यास न करें।"));
 
@@ -87,7 +87,7 @@ public class AgnisarFragment extends Fragment {
             String adId = getResources().getString(R.string.appid);
             b.b.k.m.i.p0(getActivity(), adId);
             AdView adView = (AdView) rootView.findViewById(R.id.adView);
-            AppHelpers.loadAd(new a_2(), adView);
+            AppHelpers.loadAd(new AdRequest.Builder(), adView);
         } else {
             ((AdView) rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
         }

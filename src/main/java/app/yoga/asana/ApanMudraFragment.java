@@ -12,11 +12,11 @@ import androidx.fragment.app.Fragment;
 import app.util.AppHelpers;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import c.c.b.a.a.e.a_2;
 
 /**
  * Shows the Apan Mudra text as a list of heading/body items on the shared asana layout, with an ad
@@ -82,7 +82,7 @@ public class ApanMudraFragment extends Fragment {
 			String appid = getResources().getString(R.string.appid);
 			b.b.k.m.i.p0(getActivity(), appid);
 			AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-			AppHelpers.loadAd(new a_2(), mAdView);
+			AppHelpers.loadAd(new AdRequest.Builder(), mAdView);
 		} else {
 			// GONE rather than INVISIBLE, so the hidden banner takes no layout space.
 			AdView mAdView = (AdView) rootView.findViewById(R.id.adView);

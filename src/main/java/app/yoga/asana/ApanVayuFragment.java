@@ -15,6 +15,8 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.util.AppHelpers;
+
 public class ApanVayuFragment extends Fragment
 {
 	public View rootView;
@@ -35,9 +37,8 @@ public class ApanVayuFragment extends Fragment
         	ImageView photo = (ImageView) rootView.findViewById(R.id.img_photo);
             listView = (ListView)rootView.findViewById(R.id.lstmessage);
             // The arguments must be set and hold "imgid", because the fragment reads them here
-            // without a check. A missing key gives an image resource of 0.
-            photo.setImageResource(args.getInt("imgid"));
-            items = new ArrayList<AsanaItem>();
+            // without a check. A missing key throws NumberFormatException.
+            items = AppHelpers.setImageFromBundle(args, "imgid", photo);
             // The order of these calls is the order of the rows in the list.
             items.add(new AsanaItem("विधि :","1. सुखासन या अन्य किसी ध्यानात्मक आसन में बैठ जाएँ | दोनों हाथ घुटनों पर रखें, हथेलियाँ उपर की तरफ रहें एवं री\u095d की हड्डी सीधी रहे |\n"+
 			"2. हाथ की तर्जनी (प्रथम) अंगुली को मो\u095cकर अंगूठे की ज\u095c में लगा दें तथा मध्यमा (बीच वाली अंगुली) व अनामिका (तीसरी अंगुली) अंगुली के प्रथम पोर को अंगूठे के प्रथम पोर से स्पर्श कर हल्का दबाएँ |\n"+

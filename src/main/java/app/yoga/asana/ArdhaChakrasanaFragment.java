@@ -10,13 +10,12 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.ads.AdUtils;
 import app.util.AppHelpers;
-import c.c.b.a.a.e.a_2;
 
 /**
  * Same layout and flow as KapalbhatiFragment, but with four sections instead of two.
@@ -81,11 +80,11 @@ public class ArdhaChakrasanaFragment extends Fragment {
         // Runs on every call, so the ad state follows canShowAds now rather than at first
         // inflation. The layout must hold a view with id adView for both branches, or the lookup
         // returns null and the call throws.
-        if (AdUtils.canShowAds(getActivity())) {
+        if (b.b.k.m.i.w0(getActivity())) {
             String appid = getResources().getString(R.string.appid);
-            AdUtils.initAds(getActivity(), appid);
+            b.b.k.m.i.p0(getActivity(), appid);
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-            AppHelpers.loadAd(new a_2(), mAdView);
+            AppHelpers.loadAd(new AdRequest.Builder(), mAdView);
         } else // We can hide the layout which contains Ads
         {
             // GONE removes the view from layout, so the hidden ad takes no space.

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -26,9 +27,9 @@ public class AsanFragment2 extends Fragment {
 
     public View rootView;
 
-    public ArrayList<Tip> items;
+    public ArrayList<AsanaItem> items;
     public ListView listView;
-    public InfoAdapter adapter;
+    public AsanaAdapter adapter;
     public Bundle m;
 
     @Nullable
@@ -52,24 +53,24 @@ public class AsanFragment2 extends Fragment {
                     "अपने पैरों के बीच 4 से 6 इंच का गैप रखकर ख\u095cे हो जाइए। इसके बाद दोनों भुजाओं को ऊपर की ओर उठाइए। इस दौरान अपनी आंखों को सामने प\u095cने वाली किसी भी चीज पर अपनी दृष्टि जमा लीजिए। इसमें आपको अपनी ए\u095cियों को ऊपर की ओर उठाना होगा और अनुभव करना होगा कि आपको कोई ऊपर की ओर खींच रहा है। इसमें आपके शरीर का सारा भार आपकी पैरों की अंगुलियों पर होगा। इस अवस्था में आप अपने शारीर को पूरी तरह से खींचिए और धीरे धीरे ए\u095cियों को जमीन पर वापस लाइए। यह आसन शीर्षासन की तरह उल्टे होकर लगाए जाने वाले आसनों का विपरीत आसन है। इस आसन को आप कम से कम दस बार कीजिए। इस आसन के दौरान ऊपर उठते समय श्वास अंदर व नीचे की ओर आते समय बाहर लीजिए। "
                     ,items = AppHelpers.setImageFromBundle(m,"imgid",img));
 
-            items.add(new Tip("ता\u095cासन के लाभ :",
+            items.add(new AsanaItem("ता\u095cासन के लाभ :",
                     "1. यह एक ऐसा आसन है जिसकी वजह से मांसपेशियां विकसित होती हैं। यह मलाशय और आमाशय की मांसपेशियों को विकसित करता है। यह बच्चों के शारीरिक विकास के लिए सहायक है। \n\n2. इससे री\u095d की हड्डियां विकसित होती हैं। इसके अलावा जिन बिंदुओं से स्नायु निकलते हैं उनके अवरोधों को ता\u095cासन दूर करता है। \n\n3. योग विशेषज्ञों का मानना है कि गर्भावस्था के प्रारंभिक 6 महीने की स्थिति में यह आसन फायदेमंद है। गर्भवती स्त्रियों को इससे थकान नहीं होती। "
             ));
-            adapter = new InfoAdapter(getActivity(),R.layout.list_item,items);
+            adapter = new AsanaAdapter(getActivity(),R.layout.list_item,items);
             listView.setAdapter(adapter);
 
         }
 
         // This runs on every view creation, not just the first, so the activity title is reset
         // whenever this fragment is shown again.
-        getActivity().setTitle(u(R.string.tadasana));
+        getActivity().setTitle(getString(R.string.tadasana));
 
         if (b.b.k.m.i.w0(getActivity())) {
-            String appId = r().getString(R.string.appid);
+            String appId = getResources().getString(R.string.appid);
             b.b.k.m.i.p0(getActivity(), appId);
 
             AdView adview = (AdView) rootView.findViewById(R.id.adView);
-            AppHelpers.loadAd(new c.c.b.a.a.e.a_2(), adview);
+            AppHelpers.loadAd(new AdRequest.Builder(), adview);
         }else
             ((AdView)rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
 

@@ -10,6 +10,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -82,7 +83,7 @@ public class AsanaDetailFragment extends Fragment {
 			AdView mAdView;
 
 			mAdView = (AdView) rootView.findViewById(R.id.adView);
-			AppHelpers.loadAd(new c.c.b.a.a.e.a_2(), mAdView);
+			AppHelpers.loadAd(new AdRequest.Builder(), mAdView);
 
 		} else {
 

@@ -10,6 +10,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -28,7 +29,7 @@ public class AsanaDetailFragment2 extends Fragment {
 		// fragment returns the cached view and does not add the sections twice.
 		if (rootView == null) {
 			rootView = inflater.inflate(R.layout.fragment_asan_coman, container, false);
-			args = g_3;
+			args = getArguments();
 			ImageView img = (ImageView) rootView.findViewById(R.id.img_photo);
 			listView = (ListView) rootView.findViewById(R.id.lstmessage);
 
@@ -69,22 +70,22 @@ public class AsanaDetailFragment2 extends Fragment {
 
 			// The adapter is built only after all four sections are in items, so the list shows
 			// them in the order they were added.
-			adapter = new AsanaAdapter(g(), R.layout.list_item, items);
+			adapter = new AsanaAdapter(getActivity(), R.layout.list_item, items);
 			listView.setAdapter(adapter);
 
 		}
 		// The title is set on every call, outside the cached block, so it is restored even when
 		// the view is reused.
-		g().setTitle(u(R.string.makarasana));
+		getActivity().setTitle(getString(R.string.makarasana));
 
 		// Load the banner ad when the check passes, otherwise hide it
-		if (b.b.k.m.i.w0(g())) {
+		if (b.b.k.m.i.w0(getActivity())) {
 
-			String APP_ID = r().getString(R.string.appid);
+			String APP_ID = getResources().getString(R.string.appid);
 
-			b.b.k.m.i.p0(g(), APP_ID);
+			b.b.k.m.i.p0(getActivity(), APP_ID);
 			AdView adView = (AdView) rootView.findViewById(R.id.adView);
-			AppHelpers.loadAd(new c.c.b.a.a.e.a_2(), adView);
+			AppHelpers.loadAd(new AdRequest.Builder(), adView);
 
 		} else {
 

@@ -10,6 +10,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -85,7 +86,7 @@ public class AsanaDetailFragment4 extends Fragment {
 
             // The adapter is created only after all four sections are in items, so the list shows
             // them in the order they were added.
-            adapter = new AsanaAdapter(this.g(), R.layout.list_item, items);
+            adapter = new AsanaAdapter(this.getActivity(), R.layout.list_item, items);
 
             // Attach the adapter to a ListView
             listView.setAdapter(adapter);
@@ -95,16 +96,16 @@ public class AsanaDetailFragment4 extends Fragment {
         }
         // The title is set on every call, outside the null check, so it is restored when the
         // fragment comes back.
-        this.g().setTitle(this.u(R.string.virabhadrasana));
+        this.getActivity().setTitle(this.getString(R.string.virabhadrasana));
 
         // This branch runs on every onCreateView call, including when the view is reused. So the
         // ad choice is made again each time, while the list is built only once.
-        if (b.b.k.m.i.w0(g())) {
-            String appId = r().getString(R.string.appid);
-            b.b.k.m.i.p0(g(), appId);
+        if (b.b.k.m.i.w0(getActivity())) {
+            String appId = getResources().getString(R.string.appid);
+            b.b.k.m.i.p0(getActivity(), appId);
 
             AdView mAdView = rootView.findViewById(R.id.adView);
-            c.c.b.a.a.e.a_2 adListener = new c.c.b.a.a.e.a_2();
+            AdRequest.Builder adListener = new AdRequest.Builder();
             AppHelpers.loadAd(adListener,mAdView);
         }
         else {

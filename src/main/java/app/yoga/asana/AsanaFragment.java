@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import app.util.AppHelpers;
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -87,7 +88,7 @@ public class AsanaFragment extends Fragment {
             String appid = requireContext().getString(R.string.appid);
             i.p0(getActivity(), appid);
             AdView adView = rootView.findViewById(R.id.adView);
-            AppHelpers.loadAd(new c.c.b.a.a.e.a_2(), adView);
+            AppHelpers.loadAd(new AdRequest.Builder(), adView);
         } else {
             // GONE rather than INVISIBLE, so the ad slot takes no layout space when the check is
             // false.

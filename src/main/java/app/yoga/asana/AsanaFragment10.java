@@ -10,6 +10,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import app.util.AppHelpers;
@@ -20,9 +21,9 @@ public class AsanaFragment10 extends Fragment {
 
     public View rootView;
     public Bundle args;
-    public ArrayList<Tip> items;
+    public ArrayList<AsanaItem> items;
     public ListView listView;
-    public InfoAdapter adapter;
+    public AsanaAdapter adapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -53,13 +54,13 @@ public class AsanaFragment10 extends Fragment {
                             "6.\tदूसरी तरफ दोहराएँ।",
                     items);
 
-            items.add(new Tip("नटराजसन के लाभ :",
+            items.add(new AsanaItem("नटराजसन के लाभ :",
                     "•\tकूल्हों ,पीठ के निचले हिस्से, निचले पेट और गर्दन की मांसपेशियों को टोन एवं उनमें खिंचाव पैदा करता हैं।\n" +
                             "•\tरीढ़ की हड्डी को कोमल बनाता है।\n" +
                             "•\tपाचन सुधारता है।"));
 
             // The adapter is created only after all three entries have been added.
-            adapter = new InfoAdapter(getActivity(), R.layout.list_item, items);
+            adapter = new AsanaAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
         }
         /*Set title of each fragment*/
@@ -69,7 +70,7 @@ public class AsanaFragment10 extends Fragment {
             String APP_ID = getResources().getString(R.string.appid);
             b.b.k.m.i.p0(getActivity(), APP_ID);
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-            AppHelpers.loadAd(new c.c.b.a.a.e.a_2(), mAdView);
+            AppHelpers.loadAd(new AdRequest.Builder(), mAdView);
         } else {
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
             mAdView.setVisibility(View.GONE);

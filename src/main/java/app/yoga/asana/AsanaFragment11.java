@@ -10,6 +10,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -17,9 +18,9 @@ import java.util.ArrayList;
 import app.util.AppHelpers;
 
 public class AsanaFragment11 extends Fragment {
-    public InfoAdapter adapter;
+    public AsanaAdapter adapter;
     public ListView messageList;
-    public ArrayList<Tip> tips;
+    public ArrayList<AsanaItem> tips;
     public Bundle arguments;
     public View rootView;
 
@@ -43,8 +44,8 @@ public class AsanaFragment11 extends Fragment {
             AppHelpers.addItem("सुखासन की विधि  :", "सुखासन अर्थात सुख देने वाला आसन। आज की इस भागदौड़ भरी जिंदगी में हर कोई तनाव से ग्रस्त है, जिसके कारण उसका स्वभाव चिड़चिड़ा हो जाता है, ऐसे में जब हम मन की शांति चाहते हैं तो सुखासन इसके लिए बहुत ही फायदेमंद साबित होता है सुखासन को किस प्रकार से किया जाता है इस बारे में बात करते हैं…\n" +"सुखासन को करने के लिए सबसे पहले जमीन पर चटाई या दरी बिछा लें।\n" +"अपने दोनों पैरों को सामने और सीधे रखें।\n" +"अपने एक पैर की एड़ी अपने दूसरे पैर की जंघा के नीचे रखें फिर दूसरे पैर की एड़ी को भी इसी प्रकार से रखें। ऐसा करके आप पलथी में आ जाओगे।\n" +"अपनी पीठ और मेरुदंड को बिल्कुल सीधा रखें। इस बात पर ध्यान दे की आप अधिक झुके हुए न हो।\n" +"अपने कंधों को ढीला छोड़ते हुए अपनी सांस को पहले अंदर की ओर ले फिर बाहर की ओर छोड़ें।\n" +"अपनी हथेलियों को एक के ऊपर एक करके अपनी पलथी के ऊपर रखें।\n" +"अपने सिर को ऊपर उठाते हुए अपनी दोनों आखों को बंद कर लें।\n" +"अपना पूरा ध्यान अपनी श्वास क्रिया पर लगाते हुए सांस लम्बी और गहरी लें।\n" +"अगर आप इसे पहली बार कर रहे हो, तो आपको कठनाई महसूस हो सकती है। आप किसी दीवार का सहारा लेकर इसको कर सकते हो।", tips);
             AppHelpers.addItem("सुखासन करने के लाभ  :", "जब भी हम इस अभ्यास को नियमित रूप से करते हैं, तो हमें मानसिक सुख और शांति का अनुभव होता है।\n" +"यदि आप चिंता, अवसाद या फिर क्रोध से ग्रस्त हैं, तो आप को सुखासन को करना चाहिए, क्योंकि इसे करने से आप को बहुत ही लाभ मिलता है।\n" +"इस आसन को करने से हमारी बैठने की सही आदत बन जाती है।\n" +"यह आसन हमारे मन की चंचलता को कम करने में सहायक होता है।\n" +"इस आसन को करने से हमारी रीढ़ की हड्डी में होने वाली रोगों से निजात मिलती है।\n" +"जब भी हम सुखासन को करते हैं तो हमारा चित शांत और मन एकाग्रस्त होता है।", tips);
             // The last item is added to the list directly instead of through addItem.
-            tips.add(new Tip("सुखासन सावधानियां :", "जिन लोगों के घुटनों में दर्द है उन्हें ये आसन नहीं करना चाहिए। अगर करना हो तो किसी एक्सपर्ट की निगरानी में करना चाहिए।\n" +"अगर आप की रीढ़ की चोट लगी हुई हो, तो आप को इस आसन को बहुत ही ध्यान पूर्वक करना चाहिए और आप को लम्बें समय तक नहीं बैठना चाहिए।\n" + "अपने शरीर की प्रकिया को समझकर उसके अनुरूप आसन को करना चाहिए।\n" + "इस आसन को एकांत में करना चाहिए और अगर आप इसे अध्यात्मिक रूप से कर रहे हो तो आप को पूर्व या उत्तर दिशा की और मुख करके इस आसन को करना चाहिए।"));
-            adapter = new InfoAdapter(getActivity(), R.layout.list_item, tips);
+            tips.add(new AsanaItem("सुखासन सावधानियां :", "जिन लोगों के घुटनों में दर्द है उन्हें ये आसन नहीं करना चाहिए। अगर करना हो तो किसी एक्सपर्ट की निगरानी में करना चाहिए।\n" +"अगर आप की रीढ़ की चोट लगी हुई हो, तो आप को इस आसन को बहुत ही ध्यान पूर्वक करना चाहिए और आप को लम्बें समय तक नहीं बैठना चाहिए।\n" + "अपने शरीर की प्रकिया को समझकर उसके अनुरूप आसन को करना चाहिए।\n" + "इस आसन को एकांत में करना चाहिए और अगर आप इसे अध्यात्मिक रूप से कर रहे हो तो आप को पूर्व या उत्तर दिशा की और मुख करके इस आसन को करना चाहिए।"));
+            adapter = new AsanaAdapter(getActivity(), R.layout.list_item, tips);
             messageList.setAdapter(adapter);
         }
         getActivity().setTitle(getString(R.string.sukhasana));
@@ -52,7 +53,7 @@ public class AsanaFragment11 extends Fragment {
             String app_id = getResources().getString(R.string.appid);
             b.b.k.m.i.p0(getActivity(), app_id);
             AdView mAdView = rootView.findViewById(R.id.adView);
-            AppHelpers.loadAd(new c.c.b.a.a.e.a_2(), mAdView);
+            AppHelpers.loadAd(new AdRequest.Builder(), mAdView);
         } else {
             AdView mAdView = rootView.findViewById(R.id.adView);
             mAdView.setVisibility(AdView.GONE);

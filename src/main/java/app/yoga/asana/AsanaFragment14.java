@@ -10,11 +10,10 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import app.ads.AdUtils;
 import app.util.AppHelpers;
-import c.c.b.a.a.e.a_2;
 
 import java.util.ArrayList;
 
@@ -76,11 +75,11 @@ public class AsanaFragment14 extends Fragment {
 		getActivity().setTitle(getString(R.string.mayurasana));
 
 		//Ads ---------------------------------------------------------------------------------------
-		if (AdUtils.isAdEnabled(getActivity())) {
+		if (b.b.k.m.i.w0(getActivity())) {
 			String MY_AD_UNIT_ID1 =  getResources().getString(R.string.appid);
-			AdUtils.initAds(getActivity(), MY_AD_UNIT_ID1);
+			b.b.k.m.i.p0(getActivity(), MY_AD_UNIT_ID1);
 			AdView adView = rootView.findViewById(R.id.adView);
-			AppHelpers.loadAd(new a_2(), adView);
+			AppHelpers.loadAd(new AdRequest.Builder(), adView);
 		} else {
 			// GONE rather than INVISIBLE, so the hidden banner takes no layout space.
 			AdView adView = rootView.findViewById(R.id.adView);

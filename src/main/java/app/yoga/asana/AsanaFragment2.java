@@ -10,6 +10,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -88,7 +89,7 @@ public class AsanaFragment2 extends Fragment {
             AdView av = (AdView) rootView.findViewById(R.id.adView);
             // The ad view comes from the reused rootView, so on later calls this loads into the
             // same view again.
-            AppHelpers.loadAd(new c.c.b.a.a.e.a_2(), av);
+            AppHelpers.loadAd(new AdRequest.Builder(), av);
         } else {
             ((AdView) rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
         }

@@ -10,12 +10,12 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import app.util.AppHelpers;
-import c.c.b.a.a.e.a_2;
 
 public class AsanaFragment4 extends Fragment {
     public View rootView;
@@ -50,7 +50,7 @@ public class AsanaFragment4 extends Fragment {
             		"7. आसन की ऐसी स्थिति में आने के बाद अपने हाथों को प्रार्थना की मुद्रा में आगे की तरफ रखें ओर 2 मिनट तक इस अवस्था में बने रहें।\n" +
             		"8. इसके बाद अपने बाएं पैर को आगे की तरफ करें और अपने दाएं पैर को पीछे ले जाओ।\n" +
             		"9.. आप इस आसन को दोनों पैरों से बदल कर करें और साथ में दोनों पैरों से दो-दो बार करें",
-            		items = AppHelpers.setImageAndCreateList(bundle, "imgid", im));
+            		items = AppHelpers.setImageFromBundle(bundle, "imgid", im));
             AppHelpers.addItem("ह्नुमानासन के फायदे :",
             		"इस आसन को करने से हमारा शरीर आकर्षक तो बनता ही है, साथ में इसको करने से हमारे शरीर को बहुत ही फायदा मिलता है, इसको करने से हमें जो लाभ मिलते हैं वो कुछ इस प्रकार से है :-\n\n" +
             		"1. इस आसन का जब हम लगातार अभ्यास करते हैं, तो हमारी नाभि के निचले हिस्से की हड्डीयां लचीली होती है।\n" +
@@ -75,7 +75,7 @@ public class AsanaFragment4 extends Fragment {
             String APP_ID = getResources().getString(R.string.appid);
             b.b.k.m.i.p0(getActivity(), APP_ID);
             AdView adView = rootView.findViewById(R.id.adView);
-            AppHelpers.loadAd(new a_2(), adView);
+            AppHelpers.loadAd(new AdRequest.Builder(), adView);
         }
         else {
             // Otherwise the ad view is removed from the layout instead of leaving an empty slot.

@@ -10,6 +10,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -80,7 +81,7 @@ public class AsanaFragment5 extends Fragment {
             b.b.k.m.i.p0(getActivity(), app);
             // Look up the AdView as a resource and load a request.
             mAdView = rootView.findViewById(R.id.adView);
-            AppHelpers.loadAd(new c.c.b.a.a.e.a_2(), mAdView);
+            AppHelpers.loadAd(new AdRequest.Builder(), mAdView);
         }else{
             // GONE rather than INVISIBLE, so the ad view takes no space in the layout.
             AdView mAdView = rootView.findViewById(R.id.adView);

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import app.util.AppHelpers;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -44,7 +45,7 @@ public class AsanaFragment6 extends Fragment {
 
             // The list starts from whatever createItemList returns for the "imgid" argument, and
             // the items below are appended after it in display order.
-            items= AppHelpers.createItemList(args, "imgid", img_photo);
+            items= AppHelpers.setImageFromBundle(args, "imgid", img_photo);
 
             String text1 = "•\tता\u095cासन में ख\u095cे हो जाएँI"
                     +"\n•\tअपने घुटनों को मो\u095cे और बाएँ पैर को उठा कर दाहिने पैर के ऊपर घुमा लेंI"
@@ -82,7 +83,7 @@ public class AsanaFragment6 extends Fragment {
         if (b.b.k.m.i.w0(getActivity())) {
 			b.b.k.m.i.p0(getActivity(), getResources().getString(R.string.appid));
             AdView adView = (AdView) rootView.findViewById(R.id.adView);
-            AppHelpers.loadAd(new c.c.b.a.a.e.a_2(), adView);
+            AppHelpers.loadAd(new AdRequest.Builder(), adView);
         }else {
             // When the check fails, the ad view is set to GONE so it takes no layout space.
             AdView adView = (AdView) rootView.findViewById(R.id.adView);

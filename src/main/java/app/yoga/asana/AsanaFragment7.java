@@ -10,6 +10,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -90,7 +91,7 @@ public class AsanaFragment7 extends Fragment {
 		String AppId=getResources().getString(R.string.appid);
 		b.b.k.m.i.p0(getActivity(), AppId);
 		AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-	    c.c.b.a.a.e.a_2	adOptions =new c.c.b.a.a.e.a_2();
+	    AdRequest.Builder	adOptions =new AdRequest.Builder();
 	    AppHelpers.loadAd(adOptions, mAdView);
     }else{
     	AdView mAdView = (AdView) rootView.findViewById(R.id.adView);

@@ -10,9 +10,9 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 import java.util.ArrayList;
@@ -58,11 +58,11 @@ public class AsanaFragment8 extends Fragment {
 
 		// The title and the ad setup run on every call, including when the cached view is reused.
 		getActivity().setTitle(getString(R.string.ardha_chandrasana));
-        if (AdUtils.AdStatus(getActivity())) {
+        if (b.b.k.m.i.w0(getActivity())) {
 			String id = getResources().getString(R.string.appid);
-			AdUtils.AdID(getActivity(), id);
+			b.b.k.m.i.p0(getActivity(), id);
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-            AppHelpers.loadAd(new c.c.b.a.a.e.a_2(), mAdView);
+            AppHelpers.loadAd(new AdRequest.Builder(), mAdView);
         } else {
 			// When AdStatus is false, the ad view is hidden with GONE, so it takes no layout
 			// space.

@@ -10,11 +10,13 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import b.b.k.m.i;
+import app.util.AppHelpers;
 
 /**
  * Shows one asana as a list of titled text sections, with the view built once and kept for the
@@ -38,11 +40,11 @@ public class AsanaFragment9 extends Fragment {
             ImageView imgPhoto = (ImageView) rootView.findViewById(R.id.img_photo);           
             listView = (ListView)rootView.findViewById(R.id.lstmessage);
 
-			// The assignment to items is evaluated as an argument before a_2.k runs, so the list
+			// The assignment to items is evaluated as an argument before addItem runs, so the list
 			// exists for this call and every later one; items.add below depends on it.
-			c.a.a.a.a_2.k("हलासन :", "जब हम इस आसन को करते हैं, तो हमारा शरीर हल जैसा हो जाता है, इसलिए हम इसे हलासन के नाम से जानते हैं। यह आसन हमारे शरीर को लचीला बनाने के लिए बहुत ही महत्वपूर्ण होता है। इसको करने से हमारी रीढ़ की हड्डी सदा जवान रहती है।",items = c.a.a.a.a_2.g(arguments,"imgid",imgPhoto));
+			AppHelpers.addItem("हलासन :", "जब हम इस आसन को करते हैं, तो हमारा शरीर हल जैसा हो जाता है, इसलिए हम इसे हलासन के नाम से जानते हैं। यह आसन हमारे शरीर को लचीला बनाने के लिए बहुत ही महत्वपूर्ण होता है। इसको करने से हमारी रीढ़ की हड्डी सदा जवान रहती है।",items = AppHelpers.setImageFromBundle(arguments,"imgid",imgPhoto));
 		       
-			c.a.a.a.a_2.k("हलासन योग की विधि :",	"1. सबसे पहले साफ़ जगह पर एक चटाई बिछा लेंं।\n" +
+			AppHelpers.addItem("हलासन योग की विधि :",	"1. सबसे पहले साफ़ जगह पर एक चटाई बिछा लेंं।\n" +
 					"2. आप सर्वांगासन की तरह जमीन पर पीठ के बल लेट जाएंं।\n" +
 					"3. अपने दोनों पैरों को एक-दूसरे से मिलाकर रखें और अपनी हथेलियों को कमर के पास सटाकर रखें।\n" +
 					"4. अपने मुंह को आकाश की तरफ करके अपनी दोनों आखों को बंद कर लेंं।\n" +
@@ -54,7 +56,7 @@ public class AsanaFragment9 extends Fragment {
 					"10.फिर अपनी पीठ और पैर को धीरे-धीरे जमीन पर लगाना शुरू कर देंं|\n" +
 					"11. इस आसन में घुटनों का मुड़ना नहींं होता है।",items);
 			
-			c.a.a.a.a_2.k("हलासन योग के लाभ :","हलासन को करने से हमारा शरीर मजबूत होता है, अगर हमारे रीढ़ की हड्डी में दर्द होता है, तो हमें इस आसन को करना चाहिए क्योंंकि इसको करने से हमारा दर्द तो कम होता है, साथ में हमारी रीढ़ की हड्डी भी मजबूत होती है। इससे हमें और भी कई तरह के स्वास्थ्य लाभ मिलते हैं जो इस प्रकार से है…\n\n" +
+			AppHelpers.addItem("हलासन योग के लाभ :","हलासन को करने से हमारा शरीर मजबूत होता है, अगर हमारे रीढ़ की हड्डी में दर्द होता है, तो हमें इस आसन को करना चाहिए क्योंंकि इसको करने से हमारा दर्द तो कम होता है, साथ में हमारी रीढ़ की हड्डी भी मजबूत होती है। इससे हमें और भी कई तरह के स्वास्थ्य लाभ मिलते हैं जो इस प्रकार से है…\n\n" +
 					"1. अगर आप के पेट या कमर में अधिक चर्बी हो गई है, तो आप को हलासन करना चाहिए क्योंंकि इसको करने से आपकी जमा चर्बी कम होती है।\n" +
 					"2. हलासन को करने से हमारा खाना सही तरीके से और अच्छे से पच जाता है।\n" +
 					"3. इस आसन को करने से जो डायबिटीज के मरीज होते हैं उन्हें बहुत ही फायदा मिलता है।\n" +
@@ -89,7 +91,7 @@ public class AsanaFragment9 extends Fragment {
 			String myAppID = getResources().getString(R.string.appid);
 			i.p0(getActivity(), myAppID);
 			AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-			c.a.a.a.a_2.h(new c.c.b.a.a.e.a_2(),mAdView); 
+			AppHelpers.loadAd(new AdRequest.Builder(),mAdView); 
 	} else
 		((AdView) rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
 			return rootView;

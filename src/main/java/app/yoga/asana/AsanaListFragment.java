@@ -7,13 +7,14 @@ import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import b.l.a.a_2;
-import b.l.a.k;
-import b.l.a.r;
+import app.util.AppHelpers;
 
 /**
  * Top-level list of asanas: one card per pose, and each card click opens its own detail fragment
@@ -129,7 +130,7 @@ public class AsanaListFragment extends Fragment {
             wastikasanaCard.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Each card below builds a fresh destination and a fresh Bundle, puts one
-                    // "imgid" entry in it, hands the bundle to the destination with L, and calls
+                    // "imgid" entry in it, hands the bundle to the destination with setArguments, and calls
                     // replaceFragment. Only the destination class and the id string change from
                     // card to card.
                     Fragment destinationFragment = new AsanaFragment12();
@@ -139,7 +140,7 @@ public class AsanaListFragment extends Fragment {
                     args.putString("imgid", "2131165470");
                     // The bundle is handed over before replaceFragment runs, so the destination
                     // already holds it when the transaction is built.
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     // AsanaListFragment.this is needed because plain this here is the anonymous
                     // OnClickListener, which replaceFragment does not accept.
                     replaceFragment(AsanaListFragment.this, destinationFragment);
@@ -152,7 +153,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new AsanaDetailFragment();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165314");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -163,7 +164,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new GorakshasanaFragment();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165315");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -174,7 +175,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new AsanaArdhaMatsyendrasanaFragment();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165280");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -185,7 +186,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new YogaMudrasanaFragment();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165473");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -196,7 +197,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new SarvangasanaFragment();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165445");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -207,7 +208,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new AsanaDetailFragment3();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165289");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -218,7 +219,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new DownwardDogFragment();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165276");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -229,7 +230,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new KatiChakrasanaFragment();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165336");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -240,7 +241,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new AsanaFragment6();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165313");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -251,7 +252,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new AsanaFragment7();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165349");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -262,7 +263,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new VishnuAsanaFragment();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165468");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -273,7 +274,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new AsanaDetailFragment4();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165467");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -284,7 +285,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new AsanFragment();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165469");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -295,7 +296,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new PrasaritaPadottanasanaFragment();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165429");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -306,7 +307,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new ShavasanaFragment();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165449");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -317,7 +318,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new AsanaFragment10();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165393");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -328,7 +329,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new PaschimottanasanaFragment();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165411");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -339,7 +340,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new VasisthasanaFragment();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165466");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -350,7 +351,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new JanuSirsasanaFragment();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165335");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -361,7 +362,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new TrikonasanaFragment();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165461");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -372,7 +373,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new AsanDetailFragment();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165414");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -385,7 +386,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new SarvangasanaFragment();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165447");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -396,7 +397,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new PoseFragment();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165409");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -407,7 +408,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new ButterflyPoseFragment();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165300");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -418,7 +419,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new AsanaUtkatasanaFragment();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165463");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -429,7 +430,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new BalasanaFragment();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165284");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -440,7 +441,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new UttanasanaFragment();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165464");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -451,7 +452,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new ArdhaChakrasanaFragment();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165278");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -462,7 +463,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new SetuBandhasanaFragment();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165446");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -473,7 +474,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new PawanmuktasanaFragment();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165413");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -484,7 +485,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new SalabhasanaFragment();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165443");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -495,7 +496,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new BoatPoseFragment();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165394");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -506,7 +507,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new MatsyasanaFragment();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165359");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -517,7 +518,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new MarjaryasanaFragment();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165351");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -530,7 +531,7 @@ public class AsanaListFragment extends Fragment {
                     // The same "imgid" string can appear on more than one card. Each card gets its
                     // own Bundle, so the values do not interfere with each other.
                     args.putString("imgid", "2131165289");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -541,7 +542,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new DhanurasanaFragment();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165310");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -552,7 +553,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new PoseFragment2();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165337");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -563,7 +564,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new AsanaFragment8();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165279");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -574,7 +575,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new AsanaFragment9();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165316");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -585,7 +586,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new AsanaFragment11();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165454");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -596,7 +597,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new AsanFragment2();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165457");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -607,7 +608,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new VajrasanaFragment();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165465");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -618,7 +619,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new DandasanaFragment();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165303");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -629,7 +630,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new AdhomukhiSvanasanaFragment();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165277");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -640,7 +641,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new AsanaFragment13();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165412");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -651,7 +652,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new AsanaFragment14();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165360");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -659,10 +660,10 @@ public class AsanaListFragment extends Fragment {
             parvatasanaCard = rootView.findViewById(R.id.card_parvatasana_48);
             parvatasanaCard.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    Fragment destinationFragment = new ParvatasanaFragment();
+                    Fragment destinationFragment = new AsanaFragment();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165410");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -673,7 +674,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new HeadstandFragment();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165451");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -684,7 +685,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new AsanaFragment2();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165317");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -695,7 +696,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new AsanaFragment3();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165455");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -706,7 +707,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new AsanaFragment4();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165318");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -719,7 +720,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new AsanaFragment5();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165346");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -730,7 +731,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new LolasanaFragment();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165348");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -741,7 +742,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new UstrasanaFragment();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165462");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -752,7 +753,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new ChakrasanaFragment();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165301");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -763,7 +764,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new AsanaDetailFragment2();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165350");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -774,7 +775,7 @@ public class AsanaListFragment extends Fragment {
                     Fragment destinationFragment = new PoseDetailFragment();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165312");
-                    destinationFragment.L(args);
+                    destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
             });
@@ -783,23 +784,23 @@ public class AsanaListFragment extends Fragment {
 
         // Runs on every onCreateView call, including reuse of the cached rootView. The title is
         // reapplied each time the list is shown again.
-        g().setTitle(u(R.string.asan));
+        getActivity().setTitle(getString(R.string.asan));
         // Chooses between showing and hiding the ad, and is re-evaluated on every call. A cached
         // view can switch between the two branches across calls.
-        if (b.b.k.m.i.w0(g())) {
+        if (b.b.k.m.i.w0(getActivity())) {
 
             // The app id comes from resources and is read only in this branch, so it is not
             // touched when the ad is hidden.
-            String appid = r().getString(R.string.appid);
-            b.b.k.m.i.p0(g(), appid);
+            String appid = getResources().getString(R.string.appid);
+            b.b.k.m.i.p0(getActivity(), appid);
 
             // R.id.adView must exist in the inflated layout in both branches. Otherwise
             // findViewById returns null and the next call throws.
             AdView mAdView = rootView.findViewById(R.id.adView);
-            // A new c.c.b.a.a.e.a_2 instance is created on each call and passed with the view to
-            // c.a.a.a.a_2.h. Calling onCreateView again repeats this call on the same cached
+            // A new AdRequest.Builder instance is created on each call and passed with the view to
+            // AppHelpers.loadAd. Calling onCreateView again repeats this call on the same cached
             // AdView.
-            c.a.a.a.a_2.h(new c.c.b.a.a.e.a_2(), mAdView);
+            AppHelpers.loadAd(new AdRequest.Builder(), mAdView);
         } else {
             // Found again here rather than shared with the other branch, so each branch looks up
             // the view on its own.
@@ -817,25 +818,25 @@ public class AsanaListFragment extends Fragment {
     
     /**
      * Shared navigation step for every card. The container R.id.fragdata, the transition value and
-     * the call order below apply to every destination. currentFragment must not be null: its field
-     * s is read on the first line.
+     * the call order below apply to every destination. currentFragment must not be null: its fragment
+     * manager is read on the first line.
      */
     public static void replaceFragment(AsanaListFragment currentFragment, Fragment destinationFragment) {
         // Read from the list fragment passed in, not from the destination, so the transaction is
         // built against the manager the list itself is held by.
-        k fragmentManager = currentFragment.s;
+        FragmentManager fragmentManager = currentFragment.getFragmentManager();
         // A new transaction object is built for each navigation and used once. Nothing here keeps
         // or reuses it.
-        r fragmentTransaction = new a_2(fragmentManager);
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         // R.id.fragdata must be a container present in the hosting layout. Every destination goes
         // into that same container.
-        fragmentTransaction.g(R.id.fragdata, destinationFragment);
+        fragmentTransaction.replace(R.id.fragdata, destinationFragment);
         // fade transition
-        fragmentTransaction.g = 4099;
+        fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         // null is passed as the name. This is the only value this class ever passes here.
-        fragmentTransaction.c(null);
+        fragmentTransaction.addToBackStack(null);
         // Last call on the transaction. The transition value and the earlier calls are all set
-        // before it, so they are on the object when e runs.
-        fragmentTransaction.e();
+        // before it, so they are on the object when it commits.
+        fragmentTransaction.commitAllowingStateLoss();
     }
 }

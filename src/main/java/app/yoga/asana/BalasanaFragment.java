@@ -10,9 +10,11 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import app.util.AppHelpers;
 
 /**
  * आसन मुख्य विवरण
@@ -37,8 +39,8 @@ public class BalasanaFragment extends Fragment {
 			args = getArguments();
 			ImageView iv = (ImageView) rootView.findViewById(R.id.img_photo);
 			listView = (ListView) rootView.findViewById(R.id.lstmessage);
-			c.a.a.a.a_2
-					.k(
+			AppHelpers
+					.addItem(
 							"शिशु- बच्चा , आसन- आसन ",
 							"बालासन (शिशुआसन) करने की प्रक्रिया |\n"
 									+ "1.\tअपनी ए\u095cियों पर बैठ जाएँ,कूल्हों पर एड\u093cी को रखें,आगे की ओर झुके और माथे को जमीन पर लगाये।\n"
@@ -46,15 +48,15 @@ public class BalasanaFragment extends Fragment {
 									+ "3.\tधीरे से छाती से जाँघो पर दबाव दें।\n"
 									+ "4.\tस्थिति को बनाये रखें|\n"
 									+ "धीरे से उठकर एड\u093cी पर बैठ जाएं और रीढ\u093c की हड्डी को धीरे धीरे सीधा करें। विश्राम करें।",
-							items = c.a.a.a.a_2.g(args, "imgid",
+							items = AppHelpers.setImageFromBundle(args, "imgid",
 									iv));
-			// k receives the same items list that g returned above. Its heading and text are
+			// addItem receives the same items list that setImageFromBundle returned above. Its heading and text are
 			// handled before the contraindications entry is added.
-			c.a.a.a.a_2.k(
+			AppHelpers.addItem(
 					"बालासन के लाभ :",
 					"1.\tपीठ को गहरा विश्राम|\n" + "2.\tकब्ज से राहत दिलाता है|\n"
 							+ "3.\tतंत्रिका तंत्र को शांत करता है।", items);
-			// This is added last, after what g and both k calls placed in items.
+			// This is added last, after what setImageFromBundle and both addItem calls placed in items.
 			items.add(new AsanaItem(
 					"बालासन के अंतर्विरोध :",
 					"1.\tयदि पीठ में दर्द हो या घुटने का ऑपरेशन हुआ हो तो अभ्यास न करें।\n"
@@ -68,7 +70,7 @@ public class BalasanaFragment extends Fragment {
 			String appid = getResources().getString(R.string.appid);
 			b.b.k.m.i.p0(getActivity(), appid);
 			AdView adView = (AdView) rootView.findViewById(R.id.adView);
-			c.a.a.a.a_2.h(new c.c.b.a.a.e.a_2(), adView);
+			AppHelpers.loadAd(new AdRequest.Builder(), adView);
 		} else {
 			// GONE frees the ad's layout space. The layout must contain R.id.adView, or this call
 			// throws.

@@ -7,11 +7,13 @@ import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 /**
@@ -91,11 +93,11 @@ public class BandhaFragment extends Fragment {
          * Google Ads initialization
          *
          */
-        if (AdUtils.canShowAds(getActivity())) {
+        if (b.b.k.m.i.w0(getActivity())) {
             String appid = getResources().getString(R.string.appid);
-            AdUtils.initAds(getActivity(), appid);
+            b.b.k.m.i.p0(getActivity(), appid);
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-            AppHelpers.loadAd(new c.c.b.a.a.e.a_2(), mAdView);
+            AppHelpers.loadAd(new AdRequest.Builder(), mAdView);
         }
         else // We can hide the layout which contains Ads
         {
@@ -105,18 +107,18 @@ public class BandhaFragment extends Fragment {
         return rootView;
     }
     /**
-     * Throws NullPointerException when s is null, before any a_2 is created, so nothing is half
+     * Throws NullPointerException when there is no fragment manager, before any transaction is created, so nothing is half
      * built.
      */
     private void openFragment(Fragment someFragment) {
-        b.l.a.k supportFragmentManager = BandhaFragment.this.s;
+        FragmentManager supportFragmentManager = BandhaFragment.this.getFragmentManager();
         if (supportFragmentManager == null) {
             throw new NullPointerException();
         }
-        b.l.a.a_2 addToBackStack = new b.l.a.a_2(supportFragmentManager);
-        addToBackStack.g(R.id.fragdata, someFragment);
-        addToBackStack.g = 4099;
-        addToBackStack.c(null);
-        addToBackStack.d();
+        FragmentTransaction addToBackStack = supportFragmentManager.beginTransaction();
+        addToBackStack.replace(R.id.fragdata, someFragment);
+        addToBackStack.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        addToBackStack.addToBackStack(null);
+        addToBackStack.commit();
     }
 }

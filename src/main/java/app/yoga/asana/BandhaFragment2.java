@@ -10,6 +10,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -69,20 +70,20 @@ public class BandhaFragment2 extends Fragment {
                     "यौन और उदर रोग होने की स्तिथि में इस क्रिया का अभ्यास किसी योगाचार्य के निर्देशन में ही करना चाहिए।"));
 
             // The adapter is created only after all four entries are in items.
-            adapter = new AsanaAdapter(g(), R.layout.list_item, items);
+            adapter = new AsanaAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
 
 
         }
         // This runs on every call, including when the cached view is reused, so the title and ad
         // state are refreshed each time.
-        g().setTitle(R.string.bandha_mula);
-        if(b.b.k.m.i.w0(g())){
+        getActivity().setTitle(R.string.bandha_mula);
+        if(b.b.k.m.i.w0(getActivity())){
             // The app id is fetched and passed on before the banner's load is started.
-            String appId=r().getString(R.string.appid);
-            b.b.k.m.i.p0(g(), appId);
+            String appId=getResources().getString(R.string.appid);
+            b.b.k.m.i.p0(getActivity(), appId);
             AdView ad=(AdView) rootView.findViewById(R.id.adView);
-            AppHelpers.loadAd(new c.c.b.a.a.e.a_2(), ad);
+            AppHelpers.loadAd(new AdRequest.Builder(), ad);
         }else {
             // Both branches need an adView inside fragment_asan_coman, or the lookup yields null.
             AdView ad=(AdView) rootView.findViewById(R.id.adView);

@@ -10,21 +10,22 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
+import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import app.util.AppHelpers;
 import b.b.k.m.i;
-import c.c.b.a.a.e.a_2;
 
 public class BandhaInfoFragment extends Fragment
 {    
 	
     public View rootView;
     public ListView listView;
-	public ArrayList<Tip>  items ;
-    public InfoAdapter adapter ;  /// custom listview adapter
+	public ArrayList<AsanaItem>  items ;
+    public AsanaAdapter adapter ;  /// custom listview adapter
     
     public BandhaInfoFragment() {
     
@@ -51,11 +52,11 @@ public class BandhaInfoFragment extends Fragment
 		// addItem runs, and this entry comes first.
 		AppHelpers.addItem("बंध का योग: ",
 				pos1_desc
-				,items = new ArrayList<Tip>());
+				,items = new ArrayList<AsanaItem>());
 				
     
         //// to add point to item   
-          Tip dharna = new Tip("बंध योग के प्रकार: " ,"बंध के तीन प्रकार हैं\n" +
+          AsanaItem dharna = new AsanaItem("बंध योग के प्रकार: " ,"बंध के तीन प्रकार हैं\n" +
           		"1.\tजालंधर बंध\n" +
           		"2.\tउड्डियन बंध\n" +
           		"3.\tमुलबंध\n"+
@@ -64,7 +65,7 @@ public class BandhaInfoFragment extends Fragment
         items.add(dharna);
         
         /// apply our custom adapter
-         adapter = new InfoAdapter(g(), R.layout.list_item, items);
+         adapter = new AsanaAdapter(getActivity(), R.layout.list_item, items);
         // The adapter and the click handler share items, so a clicked position indexes the same
         // entry the row shows.
         listView.setAdapter(adapter);
@@ -76,26 +77,26 @@ public class BandhaInfoFragment extends Fragment
             	/// code for sharing
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
-                sendIntent.putExtra(Intent.EXTRA_SUBJECT, r().getString(R.string.app_name));
+                sendIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
                 // Only the tapped entry's body is shared, followed by a line naming the app.
                 sendIntent.putExtra(Intent.EXTRA_TEXT,items.get(position).body + "\n Share via " + 
-                r().getString(R.string.app_name) +" https://play.google.com/store/apps/details?id=com.example.yogaapp" );
+                getResources().getString(R.string.app_name) +" https://play.google.com/store/apps/details?id=com.example.yogaapp" );
                 
-                startActivity(Intent.createChooser(sendIntent,r().getString( R.string.app_name)));
+                startActivity(Intent.createChooser(sendIntent,getResources().getString( R.string.app_name)));
             }
         });
 
         }
         // Runs on every call, even when the cached view is reused.
-        g().setTitle(R.string.bandha_info);
+        getActivity().setTitle(R.string.bandha_info);
 		/// for add on using admob
-		if(i.w0(g()))
+		if(i.w0(getActivity()))
 		{
-			String pid = r().getString(R.string.appid);
-			i.p0(g(), pid);
+			String pid = getResources().getString(R.string.appid);
+			i.p0(getActivity(), pid);
 
 
-			a_2 addloadobj = new a_2();
+			AdRequest.Builder addloadobj = new AdRequest.Builder();
 
 			AdView adview = (AdView) rootView.findViewById(R.id.adView);
 			

@@ -10,6 +10,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -18,13 +19,13 @@ import app.util.AppHelpers;
 
 /**
  * Shows the Jalandhara bandha page: a photo picked through the "imgid" argument and titled text
- * sections rendered by InfoAdapter.
+ * sections rendered by AsanaAdapter.
  */
 public class BandhaJalandharaFragment extends Fragment {
 	 public View rootView; 
 	 public Bundle args;
-	 public ArrayList<Tip> li;
-	 public InfoAdapter adapter;
+	 public ArrayList<AsanaItem> li;
+	 public AsanaAdapter adapter;
 	 public ListView lstmessage;
 	 
 	  
@@ -69,14 +70,14 @@ public class BandhaJalandharaFragment extends Fragment {
 				"\n7.\tशरीर के धमनियों आदि को स्वस्थ बनाकर रख सकते हैं।";
 				AppHelpers.addItem(s,s4, li);
 				 	
-				// Added as a Tip directly; it stays the last section.
-				li.add(new Tip    ("सावधानियां: ",
+				// Added as a AsanaItem directly; it stays the last section.
+				li.add(new AsanaItem    ("सावधानियां: ",
 						"1.\t जब भी आप इस क्रिया की शुरुआत करते हैं, तो सामान्य श्वास ग्रहण करके जालन्धर बंध लगाना चाहिए।"+
 						"\n2.\tजब आप के गले में दर्द हो रही हो या फिर किसी प्रकार की तकलीफ हो तो आप को इसे नहीं करना चाहिए।"+
 						"\n3.\tबल पूर्वक या जबरदस्ती इसको करने प्रयास नहीं करना चाहिए।"+
 						"\nजब भी आप को सर्दी जुकाम हुआ हो तब भी आप को इसे नहीं करना चाहिए।"
 						));  
-  		   adapter = new InfoAdapter(getActivity(),R.layout.list_item,li);    
+  		   adapter = new AsanaAdapter(getActivity(),R.layout.list_item,li);    
   		   lstmessage.setAdapter(adapter); 
 		  
 		 } 
@@ -91,7 +92,7 @@ public class BandhaJalandharaFragment extends Fragment {
 	 		   b.b.k.m.i.p0(getActivity(),appid);
 			   AdView mAdView = (AdView)rootView.findViewById(R.id.adView);
 			    
-				AppHelpers.loadAd(new c.c.b.a.a.e.a_2(),mAdView);
+				AppHelpers.loadAd(new AdRequest.Builder(),mAdView);
 				
 			 
 		   }

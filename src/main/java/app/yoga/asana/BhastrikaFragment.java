@@ -10,6 +10,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -20,8 +21,8 @@ public class BhastrikaFragment extends Fragment {
     public View rootView;
     public Bundle args;
     public ListView listView;
-    public InfoAdapter adapter;
-    public ArrayList<Tip> tips;
+    public AsanaAdapter adapter;
+    public ArrayList<AsanaItem> tips;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -63,14 +64,14 @@ public class BhastrikaFragment extends Fragment {
                             "11. इस प्राणायाम के द्वारा त्रिदोष वात, पित्त, कफ को संतुलित बनाया जा सकता है और इस से रक्त शुद्ध होता है.\n" +
                             "12. इससे मन शांत रहता है.", tips);
 
-            tips.add(new Tip("सावधानियाँ ",
+            tips.add(new AsanaItem("सावधानियाँ ",
                     "1. इस प्राणायाम को जिन्हें हाई बी.पि. है वे ना करे.\n" +
                     "2. गर्भवती महिलाओ को भी भस्त्रिका नहीं करना चाहिये.\n" +
                     "3. इस प्राणायाम को आरंभ में धीरे धीरे करे. शरीर को इस प्राणायाम की आदत पड़ने और अपनाने में समय लगता है.\n" ));
 
             // The adapter is built after all four tips are in the list, so they are shown in the
             // order they were added.
-            adapter = new InfoAdapter(getActivity(), R.layout.list_item, tips);
+            adapter = new AsanaAdapter(getActivity(), R.layout.list_item, tips);
             listView.setAdapter(adapter);
         }
         // The title is set outside the one-time block so that it is also restored when the cached
@@ -82,7 +83,7 @@ public class BhastrikaFragment extends Fragment {
             String appid = getString(R.string.appid);
             b.b.k.m.i.p0(getActivity(), appid);
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-            AppHelpers.loadAd(new c.c.b.a.a.e.a_2(), mAdView);
+            AppHelpers.loadAd(new AdRequest.Builder(), mAdView);
         } else {
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
             mAdView.setVisibility(View.GONE);

@@ -12,11 +12,11 @@ import androidx.fragment.app.Fragment;
 import app.util.AppHelpers;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import c.c.b.a.a.e.a_2;
 
 /**
  * Built like ApanMudraFragment. It shows the position, method and benefits of Bhramari Pranayam as
@@ -80,7 +80,7 @@ public class BhramariPranayamFragment extends Fragment {
 			String appid = getResources().getString(R.string.appid);
 			b.b.k.m.i.p0(getActivity(), appid);
 			AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-			AppHelpers.loadAd(new a_2(), mAdView);
+			AppHelpers.loadAd(new AdRequest.Builder(), mAdView);
 		} else {
 			// When the check fails, the banner is taken out of the layout with GONE.
 			AdView mAdView = (AdView) rootView.findViewById(R.id.adView);

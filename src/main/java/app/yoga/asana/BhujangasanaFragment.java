@@ -10,6 +10,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -25,8 +26,8 @@ public class BhujangasanaFragment extends Fragment
 
 	public View rootView;
 	public ListView listView;
-	public InfoAdapter adapter;
-    public ArrayList<Tip> infoItems;
+	public AsanaAdapter adapter;
+    public ArrayList<AsanaItem> infoItems;
     public Bundle arguments;
 	@Override
 	public View onCreateView( LayoutInflater inflater,  ViewGroup container,
@@ -81,7 +82,7 @@ infoItems
 infoItems
 );
 		// Added straight to the list, after the addItem sections, so it shows as the last row.
-		infoItems.add(new Tip(
+		infoItems.add(new AsanaItem(
 				"भुजंगासन के अंतर्विरोध |", 
 				"1.	गर्भवती महिलाएँ, या जिनकी पसली या कलाई में कोई दरार हो, या हाल ही में पेट का ऑपरेशन हुआ हो, जैसे के हर्निया, उन्हें यह आसन टालना होगा\n" +
 				"2.	कारपेल टनेल सिंड्रोम के मरीज भी भुजंगासन ना करें\n" +
@@ -89,7 +90,7 @@ infoItems
 				));
 			
 			// Created after all sections are in infoItems, so the first display holds all four.
-			adapter = new InfoAdapter(getActivity(),
+			adapter = new AsanaAdapter(getActivity(),
 					R.layout.list_item, infoItems);
 			listView.setAdapter(adapter);
 
@@ -103,7 +104,7 @@ infoItems
 			String appId = getResources().getString(R.string.appid);
 			b.b.k.m.i.p0(getActivity(), appId);
 			AdView ad = (AdView) rootView.findViewById(R.id.adView);
-			AppHelpers.loadAd(new c.c.b.a.a.e.a_2(), ad);
+			AppHelpers.loadAd(new AdRequest.Builder(), ad);
 
 		} else
 		{

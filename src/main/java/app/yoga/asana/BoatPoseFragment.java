@@ -10,6 +10,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -38,10 +39,10 @@ public class BoatPoseFragment extends Fragment {
             lstView = (ListView) rootView.findViewById(R.id.lstmessage);
             // This call supplies the list that the following calls append to; rows show in call
             // order.
-            list = AppHelpers.addItem("नौकासन :",
+            AppHelpers.addItem("नौकासन :",
                     "नौका = Boat, आसन = Posture or Pose\n" +
                             "इस आसन में नौका के समान आकर धारण किया जाता है, इसलिए इसे नौकासन कहा जाता है|",
-                    AppHelpers.setImageFromBundle(args, "imgid", im));
+                    list = AppHelpers.setImageFromBundle(args, "imgid", im));
             //=======================Add instruction==========================================
             AppHelpers.addItem("नौकासन करने कि प्रक्रिया |",
                     "•\t" +
@@ -78,7 +79,7 @@ public class BoatPoseFragment extends Fragment {
 
             AdView adView = (AdView) rootView.findViewById(R.id.adView);
 
-            AppHelpers.loadAd(new c.c.b.a.a.e.a_2(), adView);
+            AppHelpers.loadAd(new AdRequest.Builder(), adView);
         } else {
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
             mAdView.setVisibility(View.GONE);

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import b.b.k.m.i;
 import com.velmelio.YogainHindi.R;
 import com.velmelio.YogainHindi.webhtml;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import app.util.AppHelpers;
@@ -402,7 +403,7 @@ public class BodyFragment extends Fragment {
             AdView v = (AdView) rootView.findViewById(R.id.adView);
             // A fresh request object is built for each load, so returning to the fragment issues a
             // new ad load into the same AdView.
-            AppHelpers.loadAd(new c.c.b.a.a.e.a_2(), v);
+            AppHelpers.loadAd(new AdRequest.Builder(), v);
         } else {
             // Looked up again here because each branch needs the view independently of the other.
             AdView v = (AdView) rootView.findViewById(R.id.adView);

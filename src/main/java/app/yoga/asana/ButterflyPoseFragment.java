@@ -46,7 +46,7 @@ public class ButterflyPoseFragment extends Fragment {
             // Shows the image named by "imgid" in the arguments and starts a new item list
             AppHelpers.addItem("तितली आसन :",
                     "इस मुद्रा को बद्धकोणासन इसलिए कहा जाता है क्योंकि इसमें दोनों पावों के तलवों को जननांगों के पास,हाथों की मदद से जोर से पकड़ कर,एक विशेष कोण में साथ रखा जाता है। मुद्रा के दौरान पैरों की गति, तितली के हिलते पंखों कि भाँती प्रतीत होने की वजह से इसे तितली आसन भी कहा जाताहै।बैठ कर काम करते हुए मोची की तरह दिखने की वजह से इस मुद्रा को मोची मुद्रा भी कहा जाता है।",
-                    items = AppHelpers.setImageAndCreateList(args, "imgid", imageView));
+                    items = AppHelpers.setImageFromBundle(args, "imgid", imageView));
             // This relies on items having been assigned inside the previous call's arguments;
             // moving this call above it would pass null.
             AppHelpers.addItem("तितली आसन करने की प्रक्रिया :", "1.\tपैरों को सामने की ओर फैलाते हुए बैठ जाएँ,रीढ़ की हड्डी सीधी रहे।\n" +

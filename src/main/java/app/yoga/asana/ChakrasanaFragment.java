@@ -10,11 +10,10 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import app.common.AppUtils;
 import app.util.AppHelpers;
-import c.c.b.a.a.e.a_2;
 
 import java.util.ArrayList;
 
@@ -23,9 +22,9 @@ import java.util.ArrayList;
  * benefits. An ad banner appears when the device is online.
  */
 public class ChakrasanaFragment extends Fragment{
-	public ArrayList<Tip> items;//variable for arraylist items
+	public ArrayList<AsanaItem> items;//variable for arraylist items
 	public ListView listView;
-	public InfoAdapter adapter;
+	public AsanaAdapter adapter;
 	public Bundle bundle;
 	public ChakrasanaFragment() {
 		// Required empty public constructor
@@ -51,9 +50,7 @@ public class ChakrasanaFragment extends Fragment{
                 String titl = "चक्रासन :";
                 String descr = "चक्रासन जैसा कि नाम से ही ज्ञात हो जाता है की ये आसन चक्र के समान है इसिलिय इसे चक्रासन काहा जाता है। ये आसन बिलकुल पहिये के समान होता है इसीलिये इस लाभकारी आसन को wheel pose भी काहा जाता है। ये आसन हमारी रीड की हड्डी के लिये सबसे अच्छा आसन है। आइये अब जानते है चक्रासन को करने की विधि।";
 
-                Tip t = new Tip();
-                t.setTitle(titl);
-                t.setDescription(descr);
+                AsanaItem t = new AsanaItem(titl, descr);
                 //items added to arraylist
                 items = AppHelpers.setImageFromBundle(bundle, "imgid", imageViewp);
                 // The list object comes from the helper call above, so this first add must follow
@@ -81,9 +78,7 @@ public class ChakrasanaFragment extends Fragment{
 
 				"9, अब सांस छो\u095cते हुए वापस जमीन पर आजाईये और पैरो को सीधा करले और हाथो को भी वापस निचे की तरफ लाइए। अब शवासन में आराम कीजिये। इस आसन के बाद इस आसन का विपरीत आसन जरूर करे। जैसे आगे झुकने वाले आसन आदि।";
 
-                Tip t = new Tip();
-                t.setTitle(title);
-                t.setDescription(desc);
+                AsanaItem t = new AsanaItem(title, desc);
                 // The steps entry goes second, between the introduction and the benefits.
                 items.add(t);
             }
@@ -95,11 +90,11 @@ public class ChakrasanaFragment extends Fragment{
                         "4, छाती चोडी बनती है, कन्धे मजबूत बनते है।";
 
                 //items added to arraylist
-                items.add(new Tip(title1, desc1));
+                items.add(new AsanaItem(title1, desc1));
             }
 			/*set id of list and Adapter to ListView
 					represent list_item.xml file, which is layout of a single item in list*/
-			adapter = new InfoAdapter(getActivity(), R.layout.list_item, items);
+			adapter = new AsanaAdapter(getActivity(), R.layout.list_item, items);
 			//set adapter for list view and  fill the list
 			listView.setAdapter(adapter);
 
@@ -109,11 +104,11 @@ public class ChakrasanaFragment extends Fragment{
         getActivity().setTitle(getString(R.string.chakrasana));
 		// When online, the banner is loaded. Otherwise it is set to GONE so the empty space
 		// collapses.
-		if(AppUtils.isOnline(getActivity()))
+		if(b.b.k.m.i.w0(getActivity()))
 		{String newid = getResources().getString(R.string.appid);
-			AppUtils.checkedApplications(getActivity(), newid);
+			b.b.k.m.i.p0(getActivity(), newid);
 			AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-			a_2 al = new a_2();
+			AdRequest.Builder al = new AdRequest.Builder();
             AppHelpers.loadAd(al, mAdView);
 
 		}

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import app.util.AppHelpers;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import com.velmelio.YogainHindi.R;
@@ -78,7 +79,7 @@ public class ChanderabhedhiFragment extends Fragment {
             b.b.k.m.i.p0(getActivity(), adid);
 
             AdView  adView = (AdView) rootView.findViewById(R.id.adView);
-            AppHelpers.loadBannerAd(new c.c.b.a.a.e.a_2(), adView);
+            AppHelpers.loadAd(new AdRequest.Builder(), adView);
         } else {
             // hide adview
             AdView adView = (AdView) rootView.findViewById(R.id.adView);

@@ -10,6 +10,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -19,8 +20,8 @@ import app.util.AppHelpers;
 public class DandasanaFragment extends Fragment {
     public View rootView;
     public Bundle fragmentArgs;
-    public InfoAdapter adapter;
-    public ArrayList<Tip> items;
+    public AsanaAdapter adapter;
+    public ArrayList<AsanaItem> items;
     public ListView listView;
 
     public DandasanaFragment() {
@@ -34,10 +35,10 @@ public class DandasanaFragment extends Fragment {
             fragmentArgs = getArguments();
             ImageView imageView=(ImageView)rootView.findViewById(R.id.img_photo);
             listView=(ListView)rootView.findViewById(R.id.lstmessage);
-            AppHelpers.addTip("दंडासन :", "शरीर स्वस्थ हो साथ ही मजबूत कद काठी वाला हो तो व्यक्तित्व और अधिक आकर्षक हो जाता है। योग के द्वारा आसानी से शरीर आकर्षक और निरोगी बनाया जा सकता है। दंडासन ही एक मात्र ऐसा योगासन है जो शरीर को मजबूत बनाता है। अगर आप चौड़ी और मजबूत छाती बनाना चाहते हैं तो दण्डासन सबसे अच्छा उपाय है। इससे कम समय में ही लाभ दिखाई देने लगता है।",items = AppHelpers.setImageAndCreateList(fragmentArgs, "imgid", imageView));
-            AppHelpers.addTip("दंडासन की विधि :","किसी साफ-स्वच्छ, शुद्ध वातावरण व हवादार स्थान पर कंबल आदि बिछा लें। इस आसन के लिए पहले पेट के बल लेट जाएं। अपने दोनों पैरों को मिलाकर व तानकर रखें। इसके बाद अपने दोनों हाथों के बीच थोड़ी दूरी रखते हुए छाती के बिल्कुल सीध में हाथ को कोहनियों से मोड़कर रखें। अब पूरे शरीर को तानते हुए धीरे-धीरे सांस अंदर खींचे और पंजों पर शरीर का भार देते हुए दोनों हाथों के सहारे शरीर को तब तक ऊपर उठाएं। जब तक दोनों हाथ बिल्कुल सीधे न हो जाएं। फिर सांस छोड़ते हुए धीरे-धीरे शरीर को नीचे फर्श से थोड़ा ऊपर रखें और पुन: सांस लेकर शरीर को ऊपर ले जाएं। इस तरह से सांस लेकर ऊपर और सांस छोड़ते हुए नीचे आते हुए इस क्रिया को कई बार करें। इस आसन के अंत में सांस को छोड़कर आराम करें।",items);
-            items.add(new Tip("दंडासन के लाभ :", "1. इस आसन के नियमित अभ्यास से हाथ पैर की मांसपेशिया मजबूत होती हैं।\n2. कंधों को बल मिलता है।\n3. रीढ़ की हड्डी से जुड़ी समस्याएं दूर होती हैं।\n4. शरीर के सभी अंग मजबूत होते हैं।"));
-            adapter=new InfoAdapter(getActivity(),R.layout.list_item,items);
+            AppHelpers.addItem("दंडासन :", "शरीर स्वस्थ हो साथ ही मजबूत कद काठी वाला हो तो व्यक्तित्व और अधिक आकर्षक हो जाता है। योग के द्वारा आसानी से शरीर आकर्षक और निरोगी बनाया जा सकता है। दंडासन ही एक मात्र ऐसा योगासन है जो शरीर को मजबूत बनाता है। अगर आप चौड़ी और मजबूत छाती बनाना चाहते हैं तो दण्डासन सबसे अच्छा उपाय है। इससे कम समय में ही लाभ दिखाई देने लगता है।",items = AppHelpers.setImageFromBundle(fragmentArgs, "imgid", imageView));
+            AppHelpers.addItem("दंडासन की विधि :","किसी साफ-स्वच्छ, शुद्ध वातावरण व हवादार स्थान पर कंबल आदि बिछा लें। इस आसन के लिए पहले पेट के बल लेट जाएं। अपने दोनों पैरों को मिलाकर व तानकर रखें। इसके बाद अपने दोनों हाथों के बीच थोड़ी दूरी रखते हुए छाती के बिल्कुल सीध में हाथ को कोहनियों से मोड़कर रखें। अब पूरे शरीर को तानते हुए धीरे-धीरे सांस अंदर खींचे और पंजों पर शरीर का भार देते हुए दोनों हाथों के सहारे शरीर को तब तक ऊपर उठाएं। जब तक दोनों हाथ बिल्कुल सीधे न हो जाएं। फिर सांस छोड़ते हुए धीरे-धीरे शरीर को नीचे फर्श से थोड़ा ऊपर रखें और पुन: सांस लेकर शरीर को ऊपर ले जाएं। इस तरह से सांस लेकर ऊपर और सांस छोड़ते हुए नीचे आते हुए इस क्रिया को कई बार करें। इस आसन के अंत में सांस को छोड़कर आराम करें।",items);
+            items.add(new AsanaItem("दंडासन के लाभ :", "1. इस आसन के नियमित अभ्यास से हाथ पैर की मांसपेशिया मजबूत होती हैं।\n2. कंधों को बल मिलता है।\n3. रीढ़ की हड्डी से जुड़ी समस्याएं दूर होती हैं।\n4. शरीर के सभी अंग मजबूत होते हैं।"));
+            adapter=new AsanaAdapter(getActivity(),R.layout.list_item,items);
             listView.setAdapter(adapter);
         }
         getActivity().setTitle(getString(R.string.dandasana));
@@ -46,7 +47,7 @@ public class DandasanaFragment extends Fragment {
             String appId=getResources().getString(R.string.appid);
             b.b.k.m.i.p0(getActivity(),appId);
             AdView adView = (AdView) rootView.findViewById(R.id.adView);
-            AppHelpers.loadAd(new c.c.b.a.a.e.a_2(),adView);}
+            AppHelpers.loadAd(new AdRequest.Builder(),adView);}
         else {AdView adView = (AdView) rootView.findViewById(R.id.adView);adView.setVisibility(View.GONE);}
         return rootView;
     }

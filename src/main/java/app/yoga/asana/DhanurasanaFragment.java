@@ -9,11 +9,13 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import com.velmelio.YogainHindi.R;
+import app.util.AppHelpers;
 
 /**
  * Fields cache the inflated view and its row list so repeated onCreateView calls reuse them
@@ -35,15 +37,15 @@ public class DhanurasanaFragment extends Fragment {
         // Inflate the layout for this fragment
         if(rootView == null){
             rootView = inflater.inflate(R.layout.fragment_asan_coman, container, false);
-            // mArguments holds whatever the fragment was created with. It is passed on together
+            // getArguments() holds whatever the fragment was created with. It is passed on together
             // with the "imgid" key below.
-            bundle = mArguments;
+            bundle = getArguments();
             ImageView iv = (ImageView) rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
             // Sections of the list: description, how to do it, benefits, contraindications
-            c.a.a.a.a.k("धनुरासन :","इस आसन का नाम उसे अपनी धनुषी आकार की वजह से मिला है| धनुरासन, पद्म साधना की श्रेणी में से एक आसन है| इसे सही तौर पर धनु-आसन के नाम से जाना जाता है|\n" +
-                    "धनुरासन = धनुष +(आसन)",poses = c.a.a.a.a.g(bundle, "imgid",iv));
-            c.a.a.a.a.k("धनुरासन करने का तरीका |","1.\tपेट के बल लेटकर, पैरो मे नितंब जितना फासला रखें और दोनों हाथ शरीर के दोनों ओर सीधे रखें|\n" +
+            AppHelpers.addItem("धनुरासन :","इस आसन का नाम उसे अपनी धनुषी आकार की वजह से मिला है| धनुरासन, पद्म साधना की श्रेणी में से एक आसन है| इसे सही तौर पर धनु-आसन के नाम से जाना जाता है|\n" +
+                    "धनुरासन = धनुष +(आसन)",poses = AppHelpers.setImageFromBundle(bundle, "imgid",iv));
+            AppHelpers.addItem("धनुरासन करने का तरीका |","1.\tपेट के बल लेटकर, पैरो मे नितंब जितना फासला रखें और दोनों हाथ शरीर के दोनों ओर सीधे रखें|\n" +
                     "2.\tघुटनों को मो\u0921\u093c कर कमर के पास लाएँ और घुटिका को हाथों से पक\u0921\u093cें|\n" +
                     "3.\tश्वास भरते हुए छाती को \u091c\u093cमीन से उपर उठाएँ और पैरों को कमर की ओर खींचें|\n" +
                     "4.\tचेहरे पर मुस्कान रखते हुए सामने देखिए|\n" +
@@ -51,7 +53,7 @@ public class DhanurasanaFragment extends Fragment {
                     "6.\tलम्बी गहरी श्वास लेते हुए, आसन में विश्राम करें|\n" +
                     "7.\tसावधानी बरतें आसन आपकी क्षमता के अनुसार ही करें, जरूरत से ज्यादा शरीर को ना कसें|\n" +
                     "१५-२० सैकन्ड बाद, श्वास छो\u0921\u093cते हुए, पैर और छाती को धीरे धीरे \u091c\u093cमीन पर वापस लाएँl घुटिका को छो\u0921\u093cेते हुए विश्राम करें|",poses);
-            c.a.a.a.a.k("धनुरासन के लाभ |","1.\tपीठ / री\u0922\u093c की हड्डी और पेट के स्नायु को बल प्रदान करना|\n" +
+            AppHelpers.addItem("धनुरासन के लाभ |","1.\tपीठ / री\u0922\u093c की हड्डी और पेट के स्नायु को बल प्रदान करना|\n" +
                     "2.\tजननांग संतुलित रखना|\n" +
                     "3.\tछाती, गर्दन और कंधोँ की जक\u0921\u093cन दूर करना|\n" +
                     "4.\tहाथ और पेट के स्नायु को पुष्टि देना|\n" +
@@ -63,17 +65,17 @@ public class DhanurasanaFragment extends Fragment {
             // fixed by the order of these statements.
             poses.add(new AsanaItem("धनुरासन के अंतर्विरोध |","1.\tयदि आप को उच्च या निम्न रक्तदाब, हर्निया, कमर दर्द, सिर दर्द, माइग्रेन (सिर के अर्ध भाग में दर्द) , गर्दन में चोट/क्षति, या हाल ही में पेट का ऑपरेशन हुआ हो, तो आप कृपया धनुरासन ना आजमाएँ |\n" +
                     "गर्भवती महिलाएँ धनुरासन का अभ्यास ना करें|"));
-            adapter = new AsanaAdapter(g(), R.layout.list_item, poses);
+            adapter = new AsanaAdapter(getActivity(), R.layout.list_item, poses);
             listView.setAdapter(adapter);
         }
         // The title and ad setup sit outside the guard, so they run on every onCreateView call,
         // including when the cached view is reused.
-        g().setTitle(u(R.string.dhanurasana));
-        if(b.b.k.m.i.w0(g())) {
-            String appID = r().getString(R.string.appid);
-            b.b.k.m.i.p0(g(), appID);
+        getActivity().setTitle(getString(R.string.dhanurasana));
+        if(b.b.k.m.i.w0(getActivity())) {
+            String appID = getResources().getString(R.string.appid);
+            b.b.k.m.i.p0(getActivity(), appID);
             AdView av = rootView.findViewById(R.id.adView);
-            c.a.a.a.a.h(new c.c.b.a.a.e.a(), av);
+            AppHelpers.loadAd(new AdRequest.Builder(), av);
         }else{
             // Both branches need an adView in fragment_asan_coman. GONE frees its space when ads
             // are off.

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import app.util.AppHelpers;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -110,7 +111,7 @@ public class DhautiFragment extends Fragment {
                 String id = getResources().getString(com.velmelio.YogainHindi.R.string.appid);
                 b.b.k.m.i.p0(getActivity(), id);
                 AdView mAdView = rootView.findViewById(com.velmelio.YogainHindi.R.id.adView);
-                AppHelpers.loadAd(new c.c.b.a.a.e.a_2(), mAdView);
+                AppHelpers.loadAd(new AdRequest.Builder(), mAdView);
             } else {
                 ((AdView)(rootView.findViewById(com.velmelio.YogainHindi.R.id.adView))).setVisibility(View.GONE);
             }

@@ -10,13 +10,13 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import app.util.AppHelpers;
 import b.b.k.m.i;
-import c.c.b.a.a.e.a_2;
 
 /**
  * Shows the downward dog pose as a header image, a list of titled text entries and an ad banner.
@@ -102,7 +102,7 @@ public class DownwardDogFragment extends Fragment {
 			String appId = getResources().getString(R.string.appid);
 			i.p0(getActivity(), appId);
 			AdView adView = (AdView) rootView.findViewById(R.id.adView);
-			a_2 listener = new a_2();
+			AdRequest.Builder listener = new AdRequest.Builder();
 			AppHelpers.loadAd(listener, adView);
 		} else {
 			AdView adView = (AdView) rootView.findViewById(R.id.adView);

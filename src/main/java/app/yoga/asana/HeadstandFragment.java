@@ -10,6 +10,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -18,8 +19,8 @@ import app.util.AppHelpers;
 
 public class HeadstandFragment extends Fragment {
     public ListView listView;
-    public ArrayList<Tip> tips;
-    public InfoAdapter adapter;
+    public ArrayList<AsanaItem> tips;
+    public AsanaAdapter adapter;
     public Bundle args;
     public View rootView;
 
@@ -30,7 +31,7 @@ public class HeadstandFragment extends Fragment {
         // the same rootView, so tips are never added twice and the adapter is not rebuilt.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_asan_coman, container, false);
-            args = this.g_3;
+            args = getArguments();
             ImageView imageview = (ImageView) rootView.findViewById(R.id.img_photo);
             listView = (ListView) rootView.findViewById(R.id.lstmessage);
             String title1 = "शीर्षासन योग करने की विधि :";
@@ -57,22 +58,22 @@ public class HeadstandFragment extends Fragment {
             String body4 = "जिस व्यक्ति को ब्लड प्रेशर की शिकायत है या दिल की बीमारी हो वह इस आसन को हरगिज ना करें।\n" +
                     "आंखों से संबंधित कोई बीमारी हो, तब भी इस आसन को नहीं करना चाहिए।\n" +
                     "गर्दन में कोई समस्या और चक्कर आने की स्थिति में भी इस आसन को न करें।";
-            tips.add(new Tip(title4, body4));
+            tips.add(new AsanaItem(title4, body4));
             // The adapter is created only after all four tips are in the list, and it shows them
             // in the order they were added.
-            adapter = new InfoAdapter(g(), R.layout.list_item, tips);
+            adapter = new AsanaAdapter(getActivity(), R.layout.list_item, tips);
             listView.setAdapter(adapter);
         } // If-end
 
         // The title and ad handling sit outside the cached block, so they run again each time the
         // view is handed back.
-        g().setTitle(u(R.string.sirsasana));
+        getActivity().setTitle(getString(R.string.sirsasana));
 
-        if (b.b.k.m.i.w0(g())) {
-            String youth_app_id = r().getString(R.string.appid);
-            b.b.k.m.i.p0(g(), youth_app_id);
+        if (b.b.k.m.i.w0(getActivity())) {
+            String youth_app_id = getResources().getString(R.string.appid);
+            b.b.k.m.i.p0(getActivity(), youth_app_id);
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-            c.c.b.a.a.e.a_2 adRequest = new c.c.b.a.a.e.a_2();
+            AdRequest.Builder adRequest = new AdRequest.Builder();
             AppHelpers.loadAd(adRequest, mAdView);
         } else {
             // When the check fails, the ad view is set to GONE, so it is hidden and takes no

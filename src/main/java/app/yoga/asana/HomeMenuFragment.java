@@ -9,12 +9,14 @@ import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.util.AppHelpers;
 
 import com.velmelio.YogainHindi.MainActivity_7_yog300;
 import com.velmelio.YogainHindi.MainActivity_8_kundali;
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -53,7 +55,7 @@ public class HomeMenuFragment extends Fragment {
                 public void onClick(View view) {
                     // Every click builds a new fragment instance, so a section never keeps state
                     // from an earlier visit.
-                    HomeMenuFragment.showFragment(HomeMenuFragment.this, new YogaFragment());
+                    HomeMenuFragment.showFragment(HomeMenuFragment.this, new MessageFragment());
                 }
             });
 
@@ -137,7 +139,7 @@ public class HomeMenuFragment extends Fragment {
 	                // This card starts an activity rather than calling showFragment. The new
 	                // screen is not placed in fragdata and gets no entry on this fragment back
 	                // stack.
-	                startActivity(new Intent(l(), MainActivity_7_yog300.class));
+	                startActivity(new Intent(getContext(), MainActivity_7_yog300.class));
                 }
             });
 
@@ -154,7 +156,7 @@ public class HomeMenuFragment extends Fragment {
                 @Override
                 public void onClick(View view) {
                     // Like the 300-yoga card, this opens an activity, not a fragment.
-                    startActivity(new Intent(l(), MainActivity_8_kundali.class));
+                    startActivity(new Intent(getContext(), MainActivity_8_kundali.class));
                 }
             });
 
@@ -172,7 +174,7 @@ public class HomeMenuFragment extends Fragment {
             b.b.k.m.i.p0(getActivity(), adid);
 
             AdView  adView = (AdView) rootView.findViewById(R.id.adView);
-            AppHelpers.loadBannerAd(new c.c.b.a.a.e.a_2(), adView);
+            AppHelpers.loadAd(new AdRequest.Builder(), adView);
         } else {
             // hide adview
             AdView adView = (AdView) rootView.findViewById(R.id.adView);
@@ -189,11 +191,11 @@ public class HomeMenuFragment extends Fragment {
         // A fresh transaction is built on each call. The method is static and takes the menu
         // fragment explicitly so the anonymous listeners above can use it. The back stack entry
         // lets Back return to this menu, which then reuses its kept rootView.
-        b.l.a.r ft = new b.l.a.a_2(menuFragment.s);
-        ft.g(R.id.fragdata, f);
-        ft.g = 4099;
-        ft.c(null);
-        ft.e();
+        FragmentTransaction ft = menuFragment.getFragmentManager().beginTransaction();
+        ft.replace(R.id.fragdata, f);
+        ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        ft.addToBackStack(null);
+        ft.commitAllowingStateLoss();
     }
 
 }

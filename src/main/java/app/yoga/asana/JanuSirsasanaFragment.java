@@ -28,9 +28,9 @@ public class JanuSirsasanaFragment extends Fragment
 	public View rootView =null;
 	public Bundle args;
 	public ListView listView;
-	public ArrayList<Tip> items;
+	public ArrayList<AsanaItem> items;
 	
-	public InfoAdapter adapter;
+	public AsanaAdapter adapter;
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -93,7 +93,7 @@ public class JanuSirsasanaFragment extends Fragment
 					janu_sirshasan,
 					items = AppHelpers.setImageFromBundle(args, "imgid", imgPose));
 
-			items.add(new Tip(
+			items.add(new AsanaItem(
 					"\u091C\u093E\u0928\u0941\u0936\u0940\u0930\u094D\u0937\u093E\u0938\u0928 \u0915\u0947 "
 					+ "\u0932\u093E\u092D :",
 						"\u2022\t\u092A\u0940\u0920 \u0915\u0947 \u0928\u093F\u091A\u0932\u0947 \u0939\u093F\u0938\u094D\u0938\u0947 "
@@ -106,7 +106,7 @@ public class JanuSirsasanaFragment extends Fragment
 			
 			
 			// The adapter is created after both entries have been added to items.
-			adapter = new InfoAdapter(getActivity(),
+			adapter = new AsanaAdapter(getActivity(),
 					R.layout.list_item, items);
 			
 			listView.setAdapter(adapter);

@@ -10,13 +10,12 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.ads.AdUtils;
 import app.util.AppHelpers;
-import c.c.b.a.a.e.a_2;
 
 /**
  * Screen for one practice entry: a header image and a list of titled text sections in the shared
@@ -73,11 +72,11 @@ public class KapalbhatiFragment extends Fragment {
         // Checked on every call, so ad visibility follows canShowAds at that moment, not at first
         // inflation. Both branches need a view with id adView in the layout, or the lookup gives
         // null and the call throws.
-        if (AdUtils.canShowAds(getActivity())) {
+        if (b.b.k.m.i.w0(getActivity())) {
             String appid = getResources().getString(R.string.appid);
-            AdUtils.initAds(getActivity(), appid);
+            b.b.k.m.i.p0(getActivity(), appid);
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-            AppHelpers.loadAd(new a_2(), mAdView);
+            AppHelpers.loadAd(new AdRequest.Builder(), mAdView);
         } else // We can hide the layout which contains Ads
         {
             AdView adView = (AdView) rootView.findViewById(R.id.adView);

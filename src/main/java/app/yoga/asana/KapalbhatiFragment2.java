@@ -10,12 +10,12 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import app.util.AppHelpers;
-import shared.base.ads.util.AdUtils;
 
 /**
  * Shows the Kapalbhati sections as a list under an image, with a banner ad.
@@ -27,8 +27,8 @@ public class KapalbhatiFragment2 extends Fragment {
      * the items again.
      */
     public View rootView;
-    public ArrayList<Tip> tips;
-    public InfoAdapter adapter;
+    public ArrayList<AsanaItem> tips;
+    public AsanaAdapter adapter;
     public ListView listView;
 
     public Bundle savedState;
@@ -56,8 +56,8 @@ public class KapalbhatiFragment2 extends Fragment {
 
             // The last section is added straight to the list rather than through addItem. List
             // order is display order: meaning, method, benefits, precautions.
-            tips.add(new Tip("कपालभाति की सावधानियां :","\tइसे ध्यान लगाने से पूर्व एवं आसन तथा नेति क्रिया के उपरांत करना चाहिए।\n" + "\tसांस भीतर स्वतः ही अर्थात् बल प्रयोग के बगैर ली जानी चाहिए तथा उसे बल के साथ छो\u095cा जाना चाहिए किंतु व्यक्ति को इससे दम घुटने जैसी अनुभूति नहीं होनी चाहिए।\n" + "\tहृदय रोग, चक्कर की समस्या, उच्च रक्तचाप, मिर्गी, दौरे, हर्निया तथा आमाशय के अल्सर से पी\u095cित व्यक्तियों को यह क्रिया नहीं करनी चाहिए।\n" + "\tकपालभाति के बाद वैसे योग करनी चाहिए जिससे शरीर शांत जाए।"));
-            adapter = new InfoAdapter(getActivity(), R.layout.list_item, tips);
+            tips.add(new AsanaItem("कपालभाति की सावधानियां :","\tइसे ध्यान लगाने से पूर्व एवं आसन तथा नेति क्रिया के उपरांत करना चाहिए।\n" + "\tसांस भीतर स्वतः ही अर्थात् बल प्रयोग के बगैर ली जानी चाहिए तथा उसे बल के साथ छो\u095cा जाना चाहिए किंतु व्यक्ति को इससे दम घुटने जैसी अनुभूति नहीं होनी चाहिए।\n" + "\tहृदय रोग, चक्कर की समस्या, उच्च रक्तचाप, मिर्गी, दौरे, हर्निया तथा आमाशय के अल्सर से पी\u095cित व्यक्तियों को यह क्रिया नहीं करनी चाहिए।\n" + "\tकपालभाति के बाद वैसे योग करनी चाहिए जिससे शरीर शांत जाए।"));
+            adapter = new AsanaAdapter(getActivity(), R.layout.list_item, tips);
             listView.setAdapter(adapter);
         }
         // Runs on every call, outside the first-call block, so the title is set each time the view
@@ -65,14 +65,14 @@ public class KapalbhatiFragment2 extends Fragment {
         getActivity().setTitle(R.string.kriya_kapalbhati);
 
         // Ads are shown only when a network connection is available
-        if (AdUtils.isNetworkConnected(getActivity())) {
+        if (b.b.k.m.i.w0(getActivity())) {
             String appId = getResources().getString(R.string.appid);
 
             // Initialization with the app id comes before the ad load below.
-            AdUtils.initiAppAd(getActivity(), appId);
+            b.b.k.m.i.p0(getActivity(), appId);
 
         com.google.android.gms.ads.AdView adView = rootView.findViewById(R.id.adView);
-		  AppHelpers.loadAd(new c.c.b.a.a.e.a_2(), adView);
+		  AppHelpers.loadAd(new AdRequest.Builder(), adView);
 
         } else {
             AdView adView = rootView.findViewById(R.id.adView);

@@ -10,6 +10,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -97,7 +98,7 @@ public class KatiChakrasanaFragment extends Fragment {
             b.b.k.m.i.p0(getActivity(), appid);
             AdView adView = (AdView) rootView.findViewById(R.id.adView);
 
-            AppHelpers.loadAd(new c.c.b.a.a.e.a_2(), adView);
+            AppHelpers.loadAd(new AdRequest.Builder(), adView);
         }
         return rootView;
     }

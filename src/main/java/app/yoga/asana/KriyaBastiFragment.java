@@ -10,6 +10,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -148,7 +149,7 @@ public class KriyaBastiFragment extends Fragment {
         if (b.b.k.m.i.w0(getActivity())) {
             String appId = getResources().getString(R.string.appid);
             b.b.k.m.i.p0(getActivity(), appId);
-            AppHelpers.loadAd(new c.c.b.a.a.e.a_2(), (AdView) rootView
+            AppHelpers.loadAd(new AdRequest.Builder(), (AdView) rootView
                     .findViewById(R.id.adView));
         } else {
             AdView ads = rootView

@@ -11,13 +11,13 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import app.util.AppHelpers;
 import b.b.k.m.i;
-import c.c.b.a.a.e.a_2;
 
 public class KriyaInfoFragment extends Fragment {
     public ArrayList<AsanaItem> items;
@@ -55,7 +55,7 @@ public class KriyaInfoFragment extends Fragment {
             items.add(new AsanaItem("योग में प्रमुखत: छह क्रियाएँ होती है:-",
                     "1.त्राटक \n2.नेती. \n3.कपालभाती \n4. धौती \n5.बस्ती \n6.नौली।"));
 
-            adapter = new AsanaAdapter(g(), R.layout.list_item, items);
+            adapter = new AsanaAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
             listView.setOnItemClickListener(
                     new AdapterView.OnItemClickListener() {
@@ -63,13 +63,13 @@ public class KriyaInfoFragment extends Fragment {
                         public void onItemClick(AdapterView<?> listView, View itemView, int itemPosition, long itemId) {
                             Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                             sharingIntent.setType("text/plain");
-                            sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, r().getString(R.string.app_name));
+                            sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
                             // Only the tapped item's description is shared, with the app name
                             // added after it.
-                            sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, items.get(itemPosition).description +
-                                    "\n Share via " + r().getString(R.string.app_name) +
+                            sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, items.get(itemPosition).body +
+                                    "\n Share via " + getResources().getString(R.string.app_name) +
                                     " https://play.google.com/store/apps/details?id=com.example.YogaGujarati");
-                            P(Intent.createChooser(sharingIntent, r().getString(R.string.app_name)));
+                            startActivity(Intent.createChooser(sharingIntent, getResources().getString(R.string.app_name)));
                         }
                     }
 
@@ -77,14 +77,14 @@ public class KriyaInfoFragment extends Fragment {
         }
         // The title and the ad block run on every call, including when the cached view is
         // returned.
-        g().setTitle(R.string.kriya_info);
+        getActivity().setTitle(R.string.kriya_info);
 
-        if (i.w0(g())) {
-            final String appId = r().getString(R.string.appid);
-            i.p0(g(), appId);
+        if (i.w0(getActivity())) {
+            final String appId = getResources().getString(R.string.appid);
+            i.p0(getActivity(), appId);
 
             AdView mAdView = rootView.findViewById(R.id.adView);
-            AppHelpers.loadAd(new a_2(), mAdView);
+            AppHelpers.loadAd(new AdRequest.Builder(), mAdView);
         } else {
             AdView mAdView = rootView.findViewById(R.id.adView);
             // If the check is false, the ad view is hidden instead of being loaded.

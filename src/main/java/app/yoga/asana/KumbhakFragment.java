@@ -10,9 +10,11 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import app.util.AppHelpers;
 
 /**
  * आसन मुख्य विवरण
@@ -39,16 +41,16 @@ public class KumbhakFragment extends Fragment {
 			args = getArguments();
 			ImageView iv = (ImageView) rootView.findViewById(R.id.img_photo);
 			listView = (ListView) rootView.findViewById(R.id.lstmessage);
-			// items is assigned inside k's argument list, so it already holds g's result when k
-			// runs. The benefits entry appended below therefore comes after whatever g and k
+			// items is assigned inside addItem's argument list, so it already holds the list when it
+			// runs. The benefits entry appended below therefore comes after whatever the first addItem
 			// placed in the list.
-			c.a.a.a.a_2
-					.k(
+			AppHelpers
+					.addItem(
 							"केवल कुंभक प्राणायाम करने की विधि",
 							"इसको करने के लिए आप पद्मासन अवस्था में बैठ जायें ! आपका सिर, आपकी कमर व आपकी गर्दन सीधी होनी चाहिए ! \n"
 									+ "अब आप अपनी नाक के दोनों छिद्रों से सांस को अंदर लें (इसे पूरक कहते हैं) ! अब आप अपनी नाक के दोनों छिद्रों बंद करके अपनी सांस को अंदर रोकें रहें (इसे अभ्यंतर कुंभक कहा जाता है) इसके बाद आप अपनी नाक के दोनों छिद्रों को छो\u095c दे और सांस को धीर धीरे छो\u095cें (इसे रेचक कहा जाता है) !\n"
 									+ "जब तक सांस शरीर के अंदर रहे तब तक ईश्वर के अपने मनपसन्द रूप का ध्यान करें !",
-							items = c.a.a.a.a_2.g(args, "imgid",
+							items = AppHelpers.setImageFromBundle(args, "imgid",
 									iv));
 			items.add(new AsanaItem("केवल कुंभक प्राणायाम के लाभ",
 					"इस प्राणायाम को सर्वश्रेष्ठ प्राणायाम माना जाता है ! इस प्राणायाम को कुछ योगाचार्य प्लाविनी प्राणायाम भी कहते है ! जब तक योगी कुम्भक की अवस्था में रहता है तब तक उस पर कोई भी बीमारी, मृत्यु आदि असर नहीं कर सकते !\n"
@@ -62,7 +64,7 @@ public class KumbhakFragment extends Fragment {
 			String appid = getResources().getString(R.string.appid);
 			b.b.k.m.i.p0(getActivity(), appid);
 			AdView adView = (AdView) rootView.findViewById(R.id.adView);
-			c.a.a.a.a_2.h(new c.c.b.a.a.e.a_2(), adView);
+			AppHelpers.loadAd(new AdRequest.Builder(), adView);
 		} else {
 			// Both branches look up R.id.adView, so fragment_asan_coman must contain that id.
 			// Without it the cast yields null and the next call throws.

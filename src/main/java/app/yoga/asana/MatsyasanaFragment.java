@@ -10,12 +10,12 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import app.util.AppHelpers;
-import c.c.b.a.a.e.a_2;
 
 /**
  * Builds the Matsyasana page as a list of titled text sections, with the pose image taken from the
@@ -76,7 +76,7 @@ public class MatsyasanaFragment extends Fragment {
             b.b.k.m.i.p0(getActivity(), myAppId);
 
             AdView mAdView = rootView.findViewById(R.id.adView);
-            AppHelpers.loadAd(new a_2(),mAdView);
+            AppHelpers.loadAd(new AdRequest.Builder(),mAdView);
         }
         else
         {

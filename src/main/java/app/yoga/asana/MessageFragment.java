@@ -11,6 +11,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -24,8 +25,8 @@ import app.util.AppHelpers;
 public class MessageFragment extends Fragment {
 
     public ListView listView;
-    public ArrayList<Tip> items;
-    public InfoAdapter adapter;
+    public ArrayList<AsanaItem> items;
+    public AsanaAdapter adapter;
     public View rootView;
 
     /**
@@ -90,11 +91,11 @@ public class MessageFragment extends Fragment {
             final String m8 =
                     "भक्त श्रवण, कीर्तन, स्मरण, पादसेवन, अर्चन, वंदन, दास्य, सख्य और आत्मनिवेदन रूप- " +
                             "इन नौ अंगों को नवधा भक्ति कहा जाता है।";
-            items.add(new Tip(p8, m8));
+            items.add(new AsanaItem(p8, m8));
 
             // The adapter holds a reference to items, so later changes to the list need
             // adapter.notifyDataSetChanged() to show.
-            adapter = new InfoAdapter(getActivity(), R.layout.list_item, items);
+            adapter = new AsanaAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
             listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -124,7 +125,7 @@ public class MessageFragment extends Fragment {
             final String appId = getResources().getString(R.string.appid);
             b.b.k.m.i.p0(getActivity(), appId);
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-            AppHelpers.loadAd(new c.c.b.a.a.e.a_2(), mAdView);
+            AppHelpers.loadAd(new AdRequest.Builder(), mAdView);
         } else {
             AdView mAd = (AdView) rootView.findViewById(R.id.adView);
             // GONE, not INVISIBLE, so the hidden ad view takes up no layout space.

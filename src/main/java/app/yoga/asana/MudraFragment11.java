@@ -10,19 +10,19 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import app.util.AppHelpers;
-import c.c.b.a.a.e.a_2;
 
 public class MudraFragment11 extends Fragment {
     public View rootView;
     public Bundle args;
     public ListView listView;
-    public ArrayList<Tip> messages;
-    public InfoAdapter adapter;
+    public ArrayList<AsanaItem> messages;
+    public AsanaAdapter adapter;
 
     @Override
     public View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -40,7 +40,7 @@ public class MudraFragment11 extends Fragment {
             AppHelpers.addItem("शक्ति मुद्रा :", "शक्ति मुद्रा दो प्रकार से लगाई जा सकती है।", messages = AppHelpers.setImageFromBundle(args, "imgid", img));
             AppHelpers.addItem("पहली विधि:", "पहली विधि में दोनों हाथों के अंगूठे को अन्दर कर मुट्ठियां बन्द करने से शक्ति मुद्रा बनती हैं।", messages);
             AppHelpers.addItem("दूसरी विधि:", "दूसरी विधि में भी मुट्ठियों को बन्द करना है परंतु अंगूठे को अन्दर कर तर्जनी अंगुली और मध्यमा अंगुली से दबा लें। छोटी उंगुली और अनामिका अंगुली को सीधा कर दोनों के शीर्ष आपस में मिलाएं। तर्जनी अंगुली और मधयमा अंगुलियों के पीछे के भाग व नाखून आपस में मिला लें। सांसो को स्वाधिष्टान चक्र पर देखने का प्रयास करें। शक्ति मुद्रा दिन में तीन बार 12-15 मिनट के लिए लगानी चाहिए।", messages);
-            messages.add(new Tip("लाभ:", "शक्ति मुद्रा लगाने से गुस्सा शांत होता है।\n" +
+            messages.add(new AsanaItem("लाभ:", "शक्ति मुद्रा लगाने से गुस्सा शांत होता है।\n" +
                     "जब कभी गुस्सा आए तब शक्ति मुद्रा लगाने से शांत हो जाते हैं।\n" +
                     "शक्ति मुद्रा लगाने से शारीरिक शक्ति ब\u095dती है।\n" +
                     "खिला\u095cियों के लिए और शारीरिक श्रम करने वालों के लिए शक्ति मुद्रा लाभकारी है।\n" +
@@ -48,20 +48,20 @@ public class MudraFragment11 extends Fragment {
                     "शक्ति मुद्रा की दूसरी विधि लगाने से इन सभी लाभ के अतिरिक्त ये लाभ भी होता है। इस विधि से शक्ति मुद्रा लगाने से महिलाओं में मासिक धर्म के दौरान होने वाली ऐंठन दूर होती है। इस विधि की शक्ति मुद्रा लगाने से महिलाएं असहनीय पी\u095cा से बच सकती हैं।"));
             // The adapter is created only after every item is added, so the list shows all entries
             // from the first draw.
-            adapter = new InfoAdapter(getActivity(), R.layout.list_item, messages);
+            adapter = new AsanaAdapter(getActivity(), R.layout.list_item, messages);
             listView.setAdapter(adapter);
         }
         // The title and the ad handling below run on every call, even when the cached view is
         // reused, because they sit outside the once-only block.
-        getActivity().setTitle(u(R.string.mudra_shakti));
+        getActivity().setTitle(getString(R.string.mudra_shakti));
 
         boolean showAds = b.b.k.m.i.w0(getActivity());
         if (showAds) {
-            String Appid = r().getString(R.string.appid);
+            String Appid = getResources().getString(R.string.appid);
             b.b.k.m.i.p0(getActivity(), Appid);
 
             AdView adView = (AdView) rootView.findViewById(R.id.adView);
-            final a_2 request = new a_2();
+            final AdRequest.Builder request = new AdRequest.Builder();
             AppHelpers.loadAd(request, adView);
         } else {
             AdView adView = (AdView) rootView.findViewById(R.id.adView);

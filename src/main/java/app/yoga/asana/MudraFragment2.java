@@ -10,21 +10,21 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import app.util.AppHelpers;
-import c.c.b.a.a.e.a_2;
 
 /**
  * Shows one mudra as a list of titled Hindi text sections under an image, with a banner ad below.
  */
 public class MudraFragment2 extends Fragment {
-    public ArrayList<Tip> items;
+    public ArrayList<AsanaItem> items;
     public ListView listView;
     public Bundle getArguments;
-    public InfoAdapter adapter;
+    public AsanaAdapter adapter;
     /**
      * Kept across onCreateView calls, so the layout is inflated and the list filled only once per
      * fragment instance.
@@ -101,11 +101,11 @@ public class MudraFragment2 extends Fragment {
                     "\n•	जिन व्यक्तियों को कफ की समस्या है वो इस आसन को किसी योग सलाहकार की मदद से करें|";
             // The last section is appended straight to the list rather than through
             // AppHelpers.addItem.
-            items.add(new Tip(info,subinfo));
+            items.add(new AsanaItem(info,subinfo));
 
 
             // The adapter is created only after every section is in items.
-            adapter = new InfoAdapter(getActivity(),R.layout.list_item,items);
+            adapter = new AsanaAdapter(getActivity(),R.layout.list_item,items);
             listView.setAdapter(adapter);
 
         }
@@ -122,7 +122,7 @@ public class MudraFragment2 extends Fragment {
         b.b.k.m.i.p0(getActivity(), ad);
         // The layout must contain a view with the id adView.
         AdView mAdView = rootView.findViewById(R.id.adView);
-        AppHelpers.loadAd( new a_2(),mAdView);
+        AppHelpers.loadAd( new AdRequest.Builder(),mAdView);
 
 
 

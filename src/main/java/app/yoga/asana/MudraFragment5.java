@@ -10,6 +10,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -63,7 +64,7 @@ public class MudraFragment5 extends Fragment {
 		    String APP_ID = getResources().getString(R.string.appid);
 		    b.b.k.m.i.p0(getActivity(), APP_ID);
 			AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-			AppHelpers.loadAd(new c.c.b.a.a.e.a_2(), mAdView);
+			AppHelpers.loadAd(new AdRequest.Builder(), mAdView);
 	    }
 	    else  {
 	    	// GONE also removes the ad view from the layout.

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import app.util.AppHelpers;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -76,7 +77,7 @@ public class MudraFragment6 extends Fragment{
 		    b.b.k.m.i.p0(getActivity(), appId);
 			// Look up the AdView as a resource and load a request.
 	  		AdView adView = (AdView)rootView.findViewById(R.id.adView);
-	  	    AppHelpers.loadAd(new c.c.b.a.a.e.a_2(), adView);
+	  	    AppHelpers.loadAd(new AdRequest.Builder(), adView);
 	  	}else
 	  	{
 

@@ -11,9 +11,9 @@ import androidx.fragment.app.Fragment;
 
 import app.util.AppHelpers;
 
-import c.c.b.a.a.e.a_2;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ import java.util.ArrayList;
 public class MudraFragment8 extends Fragment {
     public View rootView;
     public ListView listView;
-    public InfoAdapter adapter;
-    public ArrayList<Tip> items;
+    public AsanaAdapter adapter;
+    public ArrayList<AsanaItem> items;
     public Bundle args;
 
     @Override
@@ -55,9 +55,9 @@ public class MudraFragment8 extends Fragment {
                     "• वायु मुद्रा के नियमित अभ्यास से लकवा,गठिया, साइटिका,गैस का दर्द,जोड़ों का दर्द,कमर व गर्दन तथा रीढ़ के अन्य भागों में होने वाला दर्द में चमत्कारिक लाभ होता है |\n" +
                     "• वायु मुद्रा के अभ्यास से शरीर में वायु के असंतुलन से होने वाले समस्त रोग नष्ट हो जाते है।\n" +
                     "• इस मुद्रा को करने से कम्पवात,रेंगने वाला दर्द, दस्त ,कब्ज,एसिडिटी एवं पेट सम्बन्धी अन्य विकार समाप्त हो जाते हैं |", items);
-            items.add(new Tip("आध्यात्मिक लाभ :", "• वायु मुद्रा के अभ्यास से ध्यान की अवस्था में मन की चंचलता समाप्त होकर मन एकाग्र होता है एवं सुषुम्ना नाड़ी में प्राण वायु का संचार होने लगता है जिससे चक्रों का जागरण होता है |"));
+            items.add(new AsanaItem("आध्यात्मिक लाभ :", "• वायु मुद्रा के अभ्यास से ध्यान की अवस्था में मन की चंचलता समाप्त होकर मन एकाग्र होता है एवं सुषुम्ना नाड़ी में प्राण वायु का संचार होने लगता है जिससे चक्रों का जागरण होता है |"));
             // The adapter is built only after all five entries are in the list.
-            adapter = new InfoAdapter(getActivity(), R.layout.list_item, items);
+            adapter = new AsanaAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
         }
         // This runs on every call, including when the cached view is reused.
@@ -66,7 +66,7 @@ public class MudraFragment8 extends Fragment {
             String AD_UNIT_ID = getResources().getString(R.string.appid);
             b.b.k.m.i.p0(getActivity(), AD_UNIT_ID);
             AdView adView = (AdView) rootView.findViewById(R.id.adView);
-            AppHelpers.loadAd(new a_2(), adView);
+            AppHelpers.loadAd(new AdRequest.Builder(), adView);
         } else {
             AdView adView = (AdView) rootView.findViewById(R.id.adView);
             adView.setVisibility(View.GONE);

@@ -10,13 +10,13 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import app.util.AppHelpers;
 import b.b.k.m.i;
-import c.c.b.a.a.e.a_2;
 
 /**
  * Fragment listing titled text sections for one mudra, with an image taken from its arguments and
@@ -93,7 +93,7 @@ public class MudraFragment9 extends Fragment{
 			
 			// Look up the AdView as a resource and load a request.
 		    AdView adView = (AdView) rootView.findViewById(R.id.adView);
-		    AppHelpers.loadAd(new a_2(), adView);
+		    AppHelpers.loadAd(new AdRequest.Builder(), adView);
 		}
 		else{ 
 			// GONE also removes the banner's layout space, not just its drawing.

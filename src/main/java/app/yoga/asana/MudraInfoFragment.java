@@ -11,6 +11,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -24,8 +25,8 @@ import app.util.AppHelpers;
 public class MudraInfoFragment extends Fragment {
     public View rootView;
     public ListView listView;
-    public ArrayList<Tip> mudraList;
-    public InfoAdapter adapter;
+    public ArrayList<AsanaItem> mudraList;
+    public AsanaAdapter adapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -60,37 +61,37 @@ public class MudraInfoFragment extends Fragment {
                     "(10) लिंग मुद्रा।";
             AppHelpers.addItem("मुख्यात: दस हस्त मुद्राएं :", str, mudraList);
             str =  "(1)सुरभी मुद्रा, (2)ब्रह्ममुद्रा, (3)अभयमुद्रा, (4)भूमि मुद्रा, (5)भूमि स्पर्शमुद्रा, (6)धर्मचक्रमुद्रा, (7)वज्रमुद्रा, (8)वितर्कमुद्रा, (9)जनाना मुद्रा, (10)कर्णमुद्रा, (11)शरणागतमुद्रा, (12)ध्यान मुद्रा, (13)सुची मुद्रा,(14)ओम मुद्रा, (15)जनाना और चीन मुद्रा, (16)अंगुलियां मुद्रा (17)महात्रिक मुद्रा, (18)कुबेर मुद्रा, (19)चीन मुद्रा, (20)वरद मुद्रा, (21)मकर मुद्रा, (22)शंख मुद्रा, (23)रुद्र मुद्रा,(24)पुष्पपूत मुद्रा (25)वज्र मुद्रा, (26)हास्य बुद्धा मुद्रा, (27) प्रणाम मुद्रा, (28)गणेश मुद्रा (29)मातंगी मुद्रा, (30)गरुड़ मुद्रा, (31)कुंडलिनी मुद्रा, (32)शिव लिंग मुद्रा, (33)ब्रह्मा मुद्रा, (34)मुकुल मुद्रा (35)महर्षि मुद्रा, (36)योनी मुद्रा, (37)पुशन मुद्रा, (38)कालेश्वर मुद्रा, (39)गूढ़ मुद्रा, (40)बतख मुद्रा, (41) योग मुद्रा, (42)विषहरण मुद्रा, (43)आकाश मुद्रा, (44)हृदय मुद्रा, (45)जाल मुद्रा, (46) पाचन मुद्रा, (47). शाम्भवी मुद्रा (48) अश्विनी मुद्रा आदि।";
-            mudraList.add(new Tip("अन्य मुद्राएं :", str));
+            mudraList.add(new AsanaItem("अन्य मुद्राएं :", str));
 
             // The field and the local refer to the same adapter instance.
-            InfoAdapter infoAdapter = adapter = new InfoAdapter(g(), R.layout.list_item, mudraList);
+            AsanaAdapter infoAdapter = adapter = new AsanaAdapter(getActivity(), R.layout.list_item, mudraList);
             listView.setAdapter(infoAdapter);
             listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                     Intent shareIntent = new Intent(Intent.ACTION_SEND);
                     shareIntent.setType("text/plain");
-                    shareIntent.putExtra(Intent.EXTRA_SUBJECT, r().getString(R.string.app_name));
+                    shareIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
                     // Only the entry's description is shared, not its title, followed by the app
                     // name and the store link.
-                    shareIntent.putExtra(Intent.EXTRA_TEXT, mudraList.get(position).desc+"\n Share via "+ r().getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=com.example.yogahindi");
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, mudraList.get(position).body+"\n Share via "+ getResources().getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=com.example.yogahindi");
                     startActivity(Intent.createChooser(shareIntent,
-                            r().getString(R.string.app_name)));
+                            getResources().getString(R.string.app_name)));
                 }
             });
         }
 
         // This runs on every call, not only the first, so the title is set again each time the
         // cached view is returned.
-        g().setTitle(R.string.mudra_info);
+        getActivity().setTitle(R.string.mudra_info);
         // Banner ad is loaded only when the check passes; otherwise the ad view is hidden
-        if (b.b.k.m.i.w0(g())){
-            String appId = r().getString(R.string.appid);
-            b.b.k.m.i.p0(g(),appId);
+        if (b.b.k.m.i.w0(getActivity())){
+            String appId = getResources().getString(R.string.appid);
+            b.b.k.m.i.p0(getActivity(),appId);
             // The ad view is looked up on each call because either branch may run, whether or not
             // the view was just built.
             AdView mAdView=(AdView)rootView.findViewById(R.id.adView);
-            AppHelpers.loadAd(new c.c.b.a.a.e.a_2(),mAdView);
+            AppHelpers.loadAd(new AdRequest.Builder(),mAdView);
         }else{
             AdView mAdView=(AdView)rootView.findViewById(R.id.adView);
             mAdView.setVisibility(View.GONE);

@@ -9,13 +9,14 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
+import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import app.util.AppHelpers;
 import b.b.k.m.i;
-import c.c.b.a.a.e.a_2;
 
     public class MudraInfoFragment2 extends Fragment
     {
@@ -23,8 +24,8 @@ import c.c.b.a.a.e.a_2;
         public View rootView;
         public Bundle argBundle;
         public ListView listView;
-    	public ArrayList<Tip>  items ;
-        public InfoAdapter adapter ;  /// custom listview adapter
+    	public ArrayList<AsanaItem>  items ;
+        public AsanaAdapter adapter ;  /// custom listview adapter
     	
         public MudraInfoFragment2() {
         
@@ -64,7 +65,7 @@ import c.c.b.a.a.e.a_2;
         		"\n2.\tहाथों को जाँघो पर हथेलियों को आकाश की ओर करके रखे और लंबी गहरी उज्जयी साँसे लें|" +
         		"\n3.\tएक बार फिर साँस के प्रवाह और शरीर पर इसके प्रभाव को देखें|",items);
         
-        Tip ady_mudra_lng = new Tip("आदि मुद्रा के लाभ |", "1.\tतंत्रिका तन्त्र को आराम देती है" +
+        AsanaItem ady_mudra_lng = new AsanaItem("आदि मुद्रा के लाभ |", "1.\tतंत्रिका तन्त्र को आराम देती है" +
         		"\n2.\t\u0916\u093cर्राटों में कमी आती है" +
         		"\n3.\tसिर में ऑक्सिजन के प्रवाह को ब\u0922\u093cाती है" +
         		"\n4.\tफेफ\u0921\u093cों की क्षमता ब\u0922\u093cती है");
@@ -73,21 +74,21 @@ import c.c.b.a.a.e.a_2;
         items.add(ady_mudra_lng);
             
             /// apply our custom adapter
-             adapter = new InfoAdapter(g(), R.layout.list_item, items);
+             adapter = new AsanaAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
                         
 
             }
             // Runs on every call, so the title is set again whenever the cached view is reused.
-            g().setTitle(u(R.string.mudra_kamal));
+            getActivity().setTitle(getString(R.string.mudra_kamal));
 			/// for add on using admob
-			if(i.w0(g()))
+			if(i.w0(getActivity()))
 			{
-				String pid = r().getString(R.string.appid);
-				i.p0(g(), pid);
+				String pid = getResources().getString(R.string.appid);
+				i.p0(getActivity(), pid);
 
 
-				a_2 addloadobj = new a_2();
+				AdRequest.Builder addloadobj = new AdRequest.Builder();
 
 				AdView adview = (AdView) rootView.findViewById(R.id.adView);
 				

@@ -10,13 +10,13 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import app.util.AppHelpers;
 import b.b.k.m.i;
-import c.c.b.a.a.e.a_2;
 
 /**
  * Shows Nauli as a list of titled text sections, with a photo above it and an ad banner below. The
@@ -25,9 +25,9 @@ import c.c.b.a.a.e.a_2;
 public class NauliFragment extends Fragment {
     public Bundle args;
     public View rootView;
-    public ArrayList<Tip> items;
+    public ArrayList<AsanaItem> items;
     public ListView listView;
-    public InfoAdapter adapter;
+    public AsanaAdapter adapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle b) {
@@ -110,7 +110,7 @@ public class NauliFragment extends Fragment {
 
             // This adds to items directly, so it relies on setImageFromBundle having returned a
             // list and not null.
-            items.add(new Tip("नौली क्रिया की सावधानियां:", "\tहृदय रोग से पीड़ित लोगों को नौलि नहीं करनी चाहिए।\n" +
+            items.add(new AsanaItem("नौली क्रिया की सावधानियां:", "\tहृदय रोग से पीड़ित लोगों को नौलि नहीं करनी चाहिए।\n" +
                     "\tहर्निया, उच्च रक्तचाप, आमाशय अथवा छोटी आंत के अल्सर से पीड़ित व्यक्तियों को यह नहीं करनी चाहिए।\n" +
                     "\tगर्भावस्था के दौरान इसको करना सख्ती से मनाई है।\n" +
                     "\tपेट के आपरेशन के बाद या पेट में कोई चोट लगी हो तो इसे न करें।\n" +
@@ -118,7 +118,7 @@ public class NauliFragment extends Fragment {
 
             // The adapter is created only after every section has been added, so the list is
             // complete before it is handed to the ListView.
-            adapter = new InfoAdapter(getActivity(),R.layout.list_item,items);
+            adapter = new AsanaAdapter(getActivity(),R.layout.list_item,items);
             listView.setAdapter(adapter);
         }
         // This runs outside the cached block, so the title is set again each time the view is
@@ -133,7 +133,7 @@ public class NauliFragment extends Fragment {
             // This looks up the same R.id.adView as the else branch. The layout must contain it,
             // or the banner code gets a null view.
             AdView mAdView = rootView.findViewById(R.id.adView);
-            AppHelpers.loadAd(new a_2(),mAdView);
+            AppHelpers.loadAd(new AdRequest.Builder(),mAdView);
         }
         else {
             AdView mAdView = rootView.findViewById(R.id.adView);

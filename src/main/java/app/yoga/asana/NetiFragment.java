@@ -10,13 +10,13 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import app.util.AppHelpers;
 import b.b.k.m.i;
-import c.c.b.a.a.e.a_2;
 
 /**
  * Shows the neti kriya text as a scrolling list of title and body entries, with a header image
@@ -44,7 +44,7 @@ public class NetiFragment extends Fragment {
 
 			// args is read once, when the view is first built, and then handed to
 			// setImageFromBundle.
-			args = g_3;
+			args = getArguments();
 			ImageView img = (ImageView) rootView.findViewById(R.id.img_photo);
 			listView = (ListView)  rootView.findViewById(R.id.lstmessage);
 
@@ -141,20 +141,20 @@ public class NetiFragment extends Fragment {
 							"\n6.\tइस योग क्रिया को करते समय मुंह से ही सांस लेनी चाहिए।"
 			));
 			// The adapter wraps the list only after every entry is in place.
-			adapter = new AsanaAdapter(g(),
+			adapter = new AsanaAdapter(getActivity(),
 					R.layout.list_item, items);
 			listView.setAdapter(adapter);
 
 		}
 		// The title and the ad block sit outside the null check, so they run on every call,
 		// including when the cached view is returned.
-		g().setTitle(R.string.kriya_neti);
-		if(i.w0(g())) {
-			String appId = r().getString(R.string.appid);
-			i.p0(g(), appId);
+		getActivity().setTitle(R.string.kriya_neti);
+		if(i.w0(getActivity())) {
+			String appId = getResources().getString(R.string.appid);
+			i.p0(getActivity(), appId);
 			AdView mAdView = rootView.findViewById(R.id.adView);
 
-			AppHelpers.loadAd(new a_2(), mAdView);
+			AppHelpers.loadAd(new AdRequest.Builder(), mAdView);
 		} else {
 			// GONE drops the banner from layout entirely, so it leaves no empty space where the ad
 			// would have been.

@@ -10,6 +10,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -88,7 +89,7 @@ public class PaschimottanasanaFragment extends Fragment {
 			String adid = getResources().getString(R.string.appid);
 			b.b.k.m.i.p0(getActivity(), adid);
 			AdView adView = (AdView) rootView.findViewById(R.id.adView);
-			c.c.b.a.a.e.a_2 adHelper = new c.c.b.a.a.e.a_2();
+			AdRequest.Builder adHelper = new AdRequest.Builder();
 			AppHelpers.loadAd(adHelper, adView);
 		} else {
 			((AdView) rootView.findViewById(R.id.adView)).setVisibility(View.GONE);

@@ -10,13 +10,13 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import app.util.AppHelpers;
 import b.b.k.m.i;
-import c.c.b.a.a.e.a_2;
 
 /**
  * Shows one pose as an image plus a list of tips: method, benefits, then precautions. The image
@@ -26,8 +26,8 @@ public class PoseDetailFragment extends Fragment
 {
 	public View rootView;
 	public ListView listView;
-	public InfoAdapter adapter;
-	public ArrayList<Tip> tips;
+	public AsanaAdapter adapter;
+	public ArrayList<AsanaItem> tips;
 	public Bundle arguments;
 
 
@@ -68,8 +68,8 @@ public class PoseDetailFragment extends Fragment
 			String sonotestsime = "सावधानियां: ";
 			String sonsmgmes ="शुरुआत में इस आसन को करते समय कठिनाइयां होगी लेकिन अभ्यास के साथ इस आसन को आसानी से किया जा सकता है। अगर आपसे यह आसन नहीं हो रहा है तो जबरदस्ती न करें। इस आसन का अभ्यास खाली पेट करें अथवा भोजन के तीन से चार घंटे के बाद कर सकते हैं। गर्भवती महिलाओं को इस आसन का अभ्यास नहीं करना चाहिए। प्रसव के 40 दिन बाद से पुन: इसका अभ्यास किया जा सकता है। साथ ही जिन्हें कमर और पीठ दर्द की समस्या हो उन्हें यह आसन नहीं करना चाहिए।";
 			// The order of adds is the order of rows on screen.
-			tips.add(new Tip(sonotestsime,sonsmgmes));
-			adapter = new InfoAdapter(getActivity(), R.layout.list_item, tips);
+			tips.add(new AsanaItem(sonotestsime,sonsmgmes));
+			adapter = new AsanaAdapter(getActivity(), R.layout.list_item, tips);
 			listView.setAdapter(adapter);
 
 		}
@@ -82,7 +82,7 @@ public class PoseDetailFragment extends Fragment
 			String app_id = getResources().getString(R.string.appid);
 			i.p0(getActivity(), app_id);
 			AdView adView = (AdView) rootView.findViewById(R.id.adView);
-			AppHelpers.loadAd(new a_2(), adView);
+			AppHelpers.loadAd(new AdRequest.Builder(), adView);
 		}
 		else
 		{

@@ -11,9 +11,8 @@ import androidx.fragment.app.Fragment;
 
 import app.util.AppHelpers;
 
-import c.c.b.a.a.e;
-
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -99,7 +98,7 @@ public class PoseFragment extends Fragment
 			// The layout must contain R.id.adView, or the lookup returns null and the next call
 			// throws.
 			AdView adView = (AdView) this.rootView.findViewById(R.id.adView);
-			AppHelpers.loadAd(new e.a_2(), adView);
+			AppHelpers.loadAd(new AdRequest.Builder(), adView);
 
 		}
 		else

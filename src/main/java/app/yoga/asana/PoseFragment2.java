@@ -11,9 +11,11 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import app.util.AppHelpers;
 
 /**
  * Builds its view once and keeps it in rootView, so returning to this fragment reuses the same
@@ -22,9 +24,9 @@ import java.util.ArrayList;
 public class PoseFragment2 extends Fragment {
   public ListView tipsList;
   public Bundle args;
-  public InfoAdapter adapter;
+  public AsanaAdapter adapter;
   public View rootView;
-  public ArrayList<Tip> items;
+  public ArrayList<AsanaItem> items;
 
   @Override
   public View onCreateView(
@@ -37,8 +39,8 @@ public class PoseFragment2 extends Fragment {
       args = getArguments();
       ImageView imageView = rootView.findViewById(R.id.img_photo);
       tipsList =  rootView.findViewById(R.id.lstmessage);
-      items=c.a.a.a.a_2.g(args, "imgid", imageView);
-      c.a.a.a.a_2.k("कोण + आसन = कोणासन कोण आसन ऐसे करें "
+      items=AppHelpers.setImageFromBundle(args, "imgid", imageView);
+      AppHelpers.addItem("कोण + आसन = कोणासन कोण आसन ऐसे करें "
               ,"•\tसीधे खड़े रहते हुए पैरों में कूल्हे के चौड़ाई जितनी दूरी बना ले और हाथों को शरीर के बाजू में रखें ।\n" +
               "•\tसाँस  ले और अपने बाएं हाथ को इस तरह ऊपर उठाये की आपकी उंगलियाँ छत की दिशा में रहें । \n" +
               "•\tसाँस छोड़ते हुए रीढ़ की हड्डी को झुकाते हुए अपनी दाहिनी ओर झुके, उसके बाद अपने श्रोणि को बाईं ओर ले जाएँ और थोड़ा और झुके । अपने बायें हाथ को ऊपर की ओर तना हुआ रखे।\n" +
@@ -46,7 +48,7 @@ public class PoseFragment2 extends Fragment {
               "•\tसाँस लेते हुए अपने शरीर को वापस सीधा करें ।\n" +
               "साँस छोड़ते हुए अपने बायें हाथ को नीचे लाए । "
               ,items);
-      c.a.a.a.a_2.k("कोणआसन के फ़ायदे |"
+      AppHelpers.addItem("कोणआसन के फ़ायदे |"
               , "•\tरीढ़ की हड्डी और बाजुओं व टाँगों को खींच कर सीधा रखने में सहायता|\n" +
               "•\tहाथ, पैर और धड़ के सभी भागों में सुदृढ़ता|\n" +
               "•\tपीठ के दर्द से निजादI\n" +
@@ -55,9 +57,9 @@ public class PoseFragment2 extends Fragment {
               "कटिस्नायु शूल (साईटीका) के रोगियों को लाभ मिलता है|"
                ,items);
       // Added last, so this entry always appears at the end of the list.
-      items.add(new Tip("कोणआसन के अंतर्विरोध |","जिन लोगों को तीव्र पीठ दर्द और स्पॉंदिलाइटिस की शिकायत हो,वह कोण आसन ना करें|"));
+      items.add(new AsanaItem("कोणआसन के अंतर्विरोध |","जिन लोगों को तीव्र पीठ दर्द और स्पॉंदिलाइटिस की शिकायत हो,वह कोण आसन ना करें|"));
 
-      adapter = new InfoAdapter(getActivity(), R.layout.list_item, items);
+      adapter = new AsanaAdapter(getActivity(), R.layout.list_item, items);
       tipsList.setAdapter(adapter);
 
     }
@@ -69,7 +71,7 @@ public class PoseFragment2 extends Fragment {
       b.b.k.m.i.p0(getActivity(), appId);
 
       AdView mAdView = rootView.findViewById(R.id.adView);
-      c.a.a.a.a_2.h(new c.c.b.a.a.e.a_2(), mAdView);
+      AppHelpers.loadAd(new AdRequest.Builder(), mAdView);
     }else {
       // Hides the ad slot when the check fails.
       AdView mAdView = rootView.findViewById(R.id.adView);

@@ -10,6 +10,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -71,7 +72,7 @@ public class PranayamBahyaFragment extends Fragment {
 			b.b.k.m.i.p0(getActivity(), appid);
 
 			AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-			c.c.b.a.a.e.a_2 adLoadListener = new c.c.b.a.a.e.a_2();
+			AdRequest.Builder adLoadListener = new AdRequest.Builder();
 			AppHelpers.loadAd(adLoadListener,mAdView);	
 		}
 		else{

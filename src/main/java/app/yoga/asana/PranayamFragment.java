@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.velmelio.YogainHindi.R;
 import com.velmelio.YogainHindi.webhtml;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import app.util.AppHelpers;
@@ -82,7 +83,7 @@ public class PranayamFragment extends Fragment {
             this.cardInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    showFragment(PranayamFragment.this, new PranayamInfoFragment());
+                    showFragment(PranayamFragment.this, new PranayamFragment3());
                 }
             });
             this.cardBhastrika = (CardView) this.rootView.findViewById(R.id.card_pranayam_bhastrika_1);
@@ -151,7 +152,7 @@ public class PranayamFragment extends Fragment {
             this.cardUdgeeth.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Fragment udgeethFragment = new UdgeethFragment();
+                    Fragment udgeethFragment = new PranayamFragment2();
                     Bundle bundle = new Bundle();
                     bundle.putString("imgid", "2131165415");
                     udgeethFragment.setArguments(bundle);
@@ -206,7 +207,7 @@ public class PranayamFragment extends Fragment {
             this.cardSuryabhedhi.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Fragment suryabhedhiFragment = new SuryabhedhiFragment();
+                    Fragment suryabhedhiFragment = new PranayamaFragment();
                     Bundle bundle = new Bundle();
                     bundle.putString("imgid", "2131165427");
                     suryabhedhiFragment.setArguments(bundle);
@@ -384,7 +385,7 @@ public class PranayamFragment extends Fragment {
             b.b.k.m.i.p0(getActivity(), string);
             // The ad view is looked up from rootView each time rather than kept in a field.
             // R.id.adView must exist in the layout in both branches.
-            AppHelpers.loadAd(new c.c.b.a.a.e.a_2(), (AdView) this.rootView.findViewById(R.id.adView));
+            AppHelpers.loadAd(new AdRequest.Builder(), (AdView) this.rootView.findViewById(R.id.adView));
         } else {
             // Same id as in the other branch, so the layout needs exactly one AdView under
             // R.id.adView.

@@ -10,12 +10,12 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import app.util.AppHelpers;
-import c.c.b.a.a.e.a_2;
 
 public class PranayamFragment2 extends Fragment {
 
@@ -85,7 +85,7 @@ public class PranayamFragment2 extends Fragment {
 			String appid = getResources().getString(R.string.appid);
 			b.b.k.m.i.p0(getActivity(), appid);
 			AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-			AppHelpers.loadAd(new a_2(), mAdView);
+			AppHelpers.loadAd(new AdRequest.Builder(), mAdView);
 		}
 		else {
 			// When the check fails, the ad view is set to GONE, so it takes no layout space.

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import app.util.AppHelpers;
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -65,7 +66,7 @@ public class PranayamaFragment extends Fragment
             String admobAppId = getResources().getString(R.string.appid);
             b.b.k.m.i.p0(getActivity(), admobAppId);
             AdView adView = rootView.findViewById(R.id.adView);
-            AppHelpers.loadAd(new c.c.b.a.a.e.a_2(), adView);
+            AppHelpers.loadAd(new AdRequest.Builder(), adView);
         }
         else {
             AdView adView = rootView.findViewById(R.id.adView);

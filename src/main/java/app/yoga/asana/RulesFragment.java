@@ -9,12 +9,12 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import app.util.AppHelpers;
-import c.c.b.a.a.e.a_2;
 
 /**
  * Shows the niyam entries in a list with a banner below. The view and its list are built once and
@@ -131,7 +131,7 @@ public class RulesFragment extends Fragment {
             // The same view is looked up in both branches. If the layout has no adView, the else
             // branch would throw on setVisibility.
             AdView adView = rootView.findViewById(R.id.adView);
-            a_2 listener = new a_2();
+            AdRequest.Builder listener = new AdRequest.Builder();
             AppHelpers.loadAd(listener, adView);
         } else {
             AdView adView = rootView.findViewById(R.id.adView);

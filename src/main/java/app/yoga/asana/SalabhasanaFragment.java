@@ -10,11 +10,10 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import app.common.AppUtils;
 import app.util.AppHelpers;
-import c.c.b.a.a.e.a_2;
 
 import java.util.ArrayList;
 
@@ -23,9 +22,9 @@ import java.util.ArrayList;
  * when the device is online.
  */
 public class SalabhasanaFragment extends Fragment {
-    public ArrayList<Tip> items;//variable for arraylist items
+    public ArrayList<AsanaItem> items;//variable for arraylist items
     public ListView listView;
-    public InfoAdapter adapter;
+    public AsanaAdapter adapter;
     public Bundle bundle;
 
     public SalabhasanaFragment() {
@@ -73,9 +72,7 @@ public class SalabhasanaFragment extends Fragment {
 
 
 
-                Tip t = new Tip();
-                t.setTitle(title);
-                t.setDescription(desc);
+                AsanaItem t = new AsanaItem(title, desc);
                 //items added to arraylist
                 items = AppHelpers.setImageFromBundle(bundle, "imgid", imageViewp);
 
@@ -94,12 +91,12 @@ public class SalabhasanaFragment extends Fragment {
                         "पाचन क्रिया को सुधारता है व पेट के अंगो को म\u095bबूत बनाता है|";
 
                 //items added to arraylist
-                items.add(new Tip(title1, desc1));
+                items.add(new AsanaItem(title1, desc1));
             }
 
             /*set id of list and Adapter to ListView
                     represent list_item.xml file, which is layout of a single item in list*/
-            adapter = new InfoAdapter(getActivity(), R.layout.list_item,
+            adapter = new AsanaAdapter(getActivity(), R.layout.list_item,
                     items);
             //set adapter for list view and  fill the list
             listView.setAdapter(adapter);
@@ -110,11 +107,11 @@ public class SalabhasanaFragment extends Fragment {
 
         // Connectivity is checked on every call. When offline, the banner is set to GONE so it
         // takes no space in the layout.
-        if (AppUtils.isOnline(getActivity())) {
+        if (b.b.k.m.i.w0(getActivity())) {
             String newid = getResources().getString(R.string.appid);
-            AppUtils.checkedApplications(getActivity(), newid);
+            b.b.k.m.i.p0(getActivity(), newid);
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-            a_2 al = new a_2();
+            AdRequest.Builder al = new AdRequest.Builder();
             AppHelpers.loadAd(al, mAdView);
 
         } else {

@@ -10,6 +10,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -21,8 +22,8 @@ public class SarvangasanaFragment extends Fragment
 
 	public View rootView;
 	public ListView listView;
-	public InfoAdapter adapter;
-    public ArrayList<Tip> infoItems;
+	public AsanaAdapter adapter;
+    public ArrayList<AsanaItem> infoItems;
     public Bundle arguments;
 	@Override
 	public View onCreateView( LayoutInflater inflater,  ViewGroup container,
@@ -54,14 +55,14 @@ infoItems = AppHelpers.setImageFromBundle(arguments,"imgid", headImg)
 infoItems);
 
 // Added directly, after the other sections, so it is the last row.
-infoItems.add(new Tip("लाभ:", 
+infoItems.add(new AsanaItem("लाभ:", 
 
 "o	थायराइड को सक्रिय एवं स्वस्थ बनाता है।\n" +
 "o	मोटापा, दुर्बलता, कद वृद्धि की कमी एवं थकान आदि विकार दूर होते हैं। \n" +
 "o	 एड्रिनल, शुक्र ग्रंथि एवं डिम्ब ग्रंथियों को सबल बनाता है।"
 ));
 
-			adapter = new InfoAdapter(getActivity(),
+			adapter = new AsanaAdapter(getActivity(),
 					R.layout.list_item, infoItems);
 			listView.setAdapter(adapter);
 	
@@ -74,7 +75,7 @@ infoItems.add(new Tip("लाभ:",
 			String appId = getResources().getString(R.string.appid);
 			b.b.k.m.i.p0(getActivity(), appId);
 			AdView ad = (AdView) rootView.findViewById(R.id.adView);
-			AppHelpers.loadAd(new c.c.b.a.a.e.a_2(), ad);
+			AppHelpers.loadAd(new AdRequest.Builder(), ad);
 
 		} else
 		{

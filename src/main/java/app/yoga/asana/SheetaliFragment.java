@@ -10,6 +10,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -93,7 +94,7 @@ public class SheetaliFragment extends Fragment {
             String appId = getResources().getString(R.string.appid);
             b.b.k.m.i.p0(getActivity(), appId);
             AdView adView = (AdView) rootView.findViewById(R.id.adView);
-            AppHelpers.loadAd(new c.c.b.a.a.e.a_2(), adView);
+            AppHelpers.loadAd(new AdRequest.Builder(), adView);
         } else {
             AdView adView = (AdView) rootView.findViewById(R.id.adView);
             // GONE also removes the ad's space from the layout.

@@ -10,6 +10,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import app.util.AppHelpers;
@@ -26,9 +27,9 @@ public class SitkariFragment extends Fragment {
      * are built only once per fragment instance.
      */
     public Bundle args;
-    public ArrayList<Tip> tips;
+    public ArrayList<AsanaItem> tips;
     public ListView messageList;
-    public InfoAdapter adapter;
+    public AsanaAdapter adapter;
     public View view;
 
     public SitkariFragment() {
@@ -62,8 +63,8 @@ public class SitkariFragment extends Fragment {
                             "इसके निरंतर अभ्यास से रात में नींद अच्छी आती हैं| शारीरिक तेज में वृद्धि होती है। भूख-प्यास ना लगने की समस्या दूर होती है| इससे शरीर सतत स्फूर्तिवान बना रहता है।\n" +
                             "सीत्कारी प्राणायाम करने से शरीर शीतल रहता है। यह रक्त को शुद्ध करता है। इसको करने से कई तरह के रोग जैसे दंत रोग, पायरिया, गले और मुंह के रोग, नाक और जीभ के रोगो से निजात मिलती है|",tips);
             // The caution entry is added last, so it always appears at the end of the list.
-            tips.add(new Tip("सावधानी: ","मुह में कफ व टॉन्सिल के रोगियों को सीत्कारी प्राणायाम का अभ्यास नहीं करना चाहिए। इसके अत्रिरिक्त शीतकाल में इस प्राणायाम कम करना चाहिए।"));
-            adapter = new InfoAdapter(getActivity(),
+            tips.add(new AsanaItem("सावधानी: ","मुह में कफ व टॉन्सिल के रोगियों को सीत्कारी प्राणायाम का अभ्यास नहीं करना चाहिए। इसके अत्रिरिक्त शीतकाल में इस प्राणायाम कम करना चाहिए।"));
+            adapter = new AsanaAdapter(getActivity(),
                     R.layout.list_item, tips);
             messageList.setAdapter(adapter);
         }
@@ -74,7 +75,7 @@ public class SitkariFragment extends Fragment {
             final String appId = getResources().getString(R.string.appid);
             b.b.k.m.i.p0(getActivity(), appId);
             AdView mAdView = view.findViewById(R.id.adView);
-            AppHelpers.loadAd(new c.c.b.a.a.e.a_2(),mAdView);
+            AppHelpers.loadAd(new AdRequest.Builder(),mAdView);
         }
         else {
             AdView mAdView = view.findViewById(R.id.adView);

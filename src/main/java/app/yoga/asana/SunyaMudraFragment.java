@@ -10,6 +10,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -21,8 +22,8 @@ public class SunyaMudraFragment extends Fragment {
     public View rootView;
     public Bundle args;
     public ListView lst;
-    public ArrayList<Tip> items;
-    public InfoAdapter adapter;
+    public ArrayList<AsanaItem> items;
+    public AsanaAdapter adapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -66,11 +67,11 @@ public class SunyaMudraFragment extends Fragment {
             AppHelpers.addItem(mtr, snt, items);
             String mn = "शून्य मुद्रा में सावधानियाँ :-";
             String st = "यह अपान मुद्रा खाली पेट करनी चाहिए ।  इस मुद्रा को करते समय अपना ध्यान भटकना नहीं चाहिए । भोजन करने ने के तुरंत पहले या बाद में शून्य मुद्रा न करें किसी आसन में बैठकर एकाग्रचित्त होकर शून्य मुद्रा करने से अधिक लाभ होता है ।";
-            items.add(new Tip(mn, st));
+            items.add(new AsanaItem(mn, st));
 
             // The adapter is created after the last section is added, so it starts with all five
             // sections.
-            adapter = new InfoAdapter(getActivity(), R.layout.list_item, items);
+            adapter = new AsanaAdapter(getActivity(), R.layout.list_item, items);
             lst.setAdapter(adapter);
         }
         // These steps run on every call, cached view or not, so the title and the ad state are set
@@ -80,7 +81,7 @@ public class SunyaMudraFragment extends Fragment {
             String appId = getResources().getString(R.string.appid);
             b.b.k.m.i.p0(getActivity(),appId);
             AdView adView = (AdView) rootView.findViewById(R.id.adView);
-            AppHelpers.loadAd(new c.c.b.a.a.e.a_2(),adView);
+            AppHelpers.loadAd(new AdRequest.Builder(),adView);
         }
         else{
             AdView adView = (AdView) rootView.findViewById(R.id.adView);

@@ -15,7 +15,6 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.common.AdHelpers;
 import app.util.AppHelpers;
 
 /**
@@ -91,10 +90,10 @@ public class SuryaMudraFragment extends Fragment {
         getActivity().setTitle(getString(R.string.mudra_surya));
 
         // Load Ads
-        if (AdHelpers.isOnline(getActivity())) {
-            // Ad setup runs only when AdHelpers reports the device online.
+        if (b.b.k.m.i.w0(getActivity())) {
+            // Ad setup runs only when AdHelpers b.b.k.m.i.w0 reports the device online.
             String appid = getResources().getString(R.string.appid);
-            AdHelpers.setupAppID(getActivity(), appid);
+            b.b.k.m.i.p0(getActivity(), appid);
             AdView adView = (AdView) rootView.findViewById(R.id.adView);
 
             AppHelpers.loadAd(new AdRequest.Builder(), adView);

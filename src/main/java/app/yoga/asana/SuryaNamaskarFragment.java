@@ -8,7 +8,9 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import app.util.AppHelpers;
 
 /**
  * आसन मुख्य विवरण
@@ -31,7 +33,7 @@ public class SuryaNamaskarFragment extends Fragment {
 			String appid = getResources().getString(R.string.appid);
 			b.b.k.m.i.p0(getActivity(), appid);
 			AdView adView = (AdView) rootView.findViewById(R.id.adView);
-			c.a.a.a.a_2.h(new c.c.b.a.a.e.a_2(), adView);
+			AppHelpers.loadAd(new AdRequest.Builder(), adView);
 		} else {
 			// GONE rather than INVISIBLE, so the ad slot takes no layout space.
 			AdView adView = (AdView) rootView.findViewById(R.id.adView);

@@ -14,6 +14,7 @@ import app.util.AppHelpers;
 import b.b.k.m.i;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -93,7 +94,7 @@ public class TrikonasanaFragment extends Fragment {
             final String appId = getResources().getString(R.string.appid);
             i.p0(getActivity(), appId);
             AdView adView = rootView.findViewById(R.id.adView);
-            AppHelpers.loadAd(new c.c.b.a.a.e.a_2(), adView);
+            AppHelpers.loadAd(new AdRequest.Builder(), adView);
         } else {
             AdView adView = rootView.findViewById(R.id.adView);
             adView.setVisibility(View.GONE);

@@ -10,6 +10,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -107,7 +108,7 @@ public class UddiyanaBandhaFragment extends Fragment {
 			// p0 gets the app id before the ad load below.
 			b.b.k.m.i.p0(getActivity(), admobId);
 			AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-			AppHelpers.loadAd(new c.c.b.a.a.e.a_2(), mAdView);
+			AppHelpers.loadAd(new AdRequest.Builder(), mAdView);
 			
 		} else {
 			AdView mAdView = (AdView) rootView.findViewById(R.id.adView);

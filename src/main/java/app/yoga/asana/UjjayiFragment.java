@@ -15,7 +15,6 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.device.DeviceUtils;
 import app.util.AppHelpers;
 
 public class UjjayiFragment  extends Fragment
@@ -77,14 +76,14 @@ public class UjjayiFragment  extends Fragment
 		this.getActivity().setTitle(
 				getResources().getString(R.string.pranayam_ujjayi));
 		boolean isTablet;
-		isTablet = DeviceUtils.canShowAds(this.getActivity());
+		isTablet = b.b.k.m.i.w0(this.getActivity());
 		if (isTablet)
 		{
 
 			String appId = getResources().getString(R.string.appid);
 
 			// Ads are initialised with the app id before the first ad is loaded.
-			DeviceUtils.initAds(this.getActivity(), appId);
+			b.b.k.m.i.p0(this.getActivity(), appId);
 
 			adView = (AdView) rootView.findViewById(R.id.adView);
 

@@ -10,6 +10,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -23,8 +24,8 @@ import app.util.AppHelpers;
 public class VajrasanaFragment extends Fragment{
 
 	public View rootView;
-	public ArrayList<Tip> tips;
-    public InfoAdapter adapter;
+	public ArrayList<AsanaItem> tips;
+    public AsanaAdapter adapter;
 	public ListView listView;
 	public Bundle args;
 
@@ -80,13 +81,13 @@ public class VajrasanaFragment extends Fragment{
         AppHelpers.addItem(title, description, tips);
 
         // The precautions are appended straight to the list and become the last row.
-        tips.add(new Tip("वज्रासन से जुडी सावधानिया:","जोड़ो में दर्द से पीड़ित व्यक्ति वज्रासन न करे।\n" +
+        tips.add(new AsanaItem("वज्रासन से जुडी सावधानिया:","जोड़ो में दर्द से पीड़ित व्यक्ति वज्रासन न करे।\n" +
                     "एड़ी के रोग से पीड़ित व्यक्ति वज्रासन न करे।\n" +
                     "अगर वज्रासन करने पर आपको कमर दर्द, कमजोरी या चक्कर आने जैसे कोई समस्या हो तो आसन बंद कर अपने डॉक्टर की सलाह जरूर ले।"));
 
         // Built once over the same tips list, so the rows match the order in which sections were
         // appended.
-        adapter = new InfoAdapter(getActivity(), R.layout.list_item,tips);
+        adapter = new AsanaAdapter(getActivity(), R.layout.list_item,tips);
         listView.setAdapter(adapter);
         }
         
@@ -101,7 +102,7 @@ public class VajrasanaFragment extends Fragment{
 			b.b.k.m.i.p0(getActivity(), APPID);
 
 			AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-			AppHelpers.loadAd(new c.c.b.a.a.e.a_2(), mAdView);
+			AppHelpers.loadAd(new AdRequest.Builder(), mAdView);
 
 		} else {
 			// GONE rather than INVISIBLE, so the hidden banner takes no layout space.

@@ -10,13 +10,13 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.velmelio.YogainHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import app.util.AppHelpers;
 import b.b.k.m.i;
-import c.c.b.a.a.e.a_2;
 
 public class VasisthasanaFragment extends Fragment {
 
@@ -99,7 +99,7 @@ public class VasisthasanaFragment extends Fragment {
             // Gets the ad view defined in the layout.
             AdView adView = (AdView) rootView.findViewById(R.id.adView);
 
-            AppHelpers.loadAd(new a_2(), adView);
+            AppHelpers.loadAd(new AdRequest.Builder(), adView);
         } else {
             // GONE hides the ad view and also removes the space it would take in the layout.
             final AdView adView = (AdView) rootView.findViewById(R.id.adView);

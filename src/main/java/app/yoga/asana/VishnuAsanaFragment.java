@@ -9,11 +9,13 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import com.velmelio.YogainHindi.R;
+import app.util.AppHelpers;
 
 /**
  * Shows one asana as an image plus a list of titled text rows. The view and its rows are kept in
@@ -35,12 +37,12 @@ public class VishnuAsanaFragment extends Fragment {
         // Inflate the layout for this fragment
         if(rootView == null){
             rootView = inflater.inflate(R.layout.fragment_asan_coman, container, false);
-            bundle = mArguments;
+            bundle = getArguments();
             ImageView iv = (ImageView) rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
             // Sections of the list: description, how to do it, benefits, contraindications
-            c.a.a.a.a.k("विष्णु आसन :","सृष्टी के पालनकर्ता भगवान विष्णु जिन्हें हम प्रायः बायीं करवट लिए हुए देखते हैं, यह आसन उनका ही प्रतिक हैI",poses = c.a.a.a.a.g(bundle, "imgid",iv));
-            c.a.a.a.a.k("विष्णु आसन कैसे करें :","•\tपीठ के बल लेट कर दाईं करवट लेंI\n" +
+            AppHelpers.addItem("विष्णु आसन :","सृष्टी के पालनकर्ता भगवान विष्णु जिन्हें हम प्रायः बायीं करवट लिए हुए देखते हैं, यह आसन उनका ही प्रतिक हैI",poses = AppHelpers.setImageFromBundle(bundle, "imgid",iv));
+            AppHelpers.addItem("विष्णु आसन कैसे करें :","•\tपीठ के बल लेट कर दाईं करवट लेंI\n" +
                     "•\tदाहिनी हथेली के सहारे सर को ऊपर उठाएंI कोहनी जमीन पर स्थिर रहेI\n" +
                     "•\tबाएँ हथेली को छाती के समीप जमीन पर रखें, अगर हो सके तो पैरों को सीधा करेंI\n" +
                     "•\tअपनी बायें पैर को ऊपर उठाएं और धीरे से नीचे रखेंI\n" +
@@ -51,17 +53,17 @@ public class VishnuAsanaFragment extends Fragment {
                     "•\tघूम कर बायीं करवट ले लेंI\n" +
                     "•\tअब बायीं ओर इसी क्रम को दोहरायेI\n" +
                     "•\tअंततः पीठ के बल लेट जाए और विश्राम करेंI",poses);
-            c.a.a.a.a.k("विष्णु आसन के लाभ :","•\tकुल्हे के जोङ में खिचाव लाता हैI",poses);
+            AppHelpers.addItem("विष्णु आसन के लाभ :","•\tकुल्हे के जोङ में खिचाव लाता हैI",poses);
             poses.add(new AsanaItem("विष्णु आसन के अंतर्विरोध :","अगर आपके पेट में या श्रोणि संबंधी कोई भी ऑपरेशन (शल्य-चिकित्सा) हुआ है तो यह आसन ना करे।"));
-            adapter = new AsanaAdapter(g(), R.layout.list_item, poses);
+            adapter = new AsanaAdapter(getActivity(), R.layout.list_item, poses);
             listView.setAdapter(adapter);
         }
-        g().setTitle(u(R.string.vishnuasana));
-        if(b.b.k.m.i.w0(g())) {
-            String appID = r().getString(R.string.appid);
-            b.b.k.m.i.p0(g(), appID);
+        getActivity().setTitle(getString(R.string.vishnuasana));
+        if(b.b.k.m.i.w0(getActivity())) {
+            String appID = getResources().getString(R.string.appid);
+            b.b.k.m.i.p0(getActivity(), appID);
             AdView av = rootView.findViewById(R.id.adView);
-            c.a.a.a.a.h(new c.c.b.a.a.e.a(), av);
+            AppHelpers.loadAd(new AdRequest.Builder(), av);
         }else{
             AdView av = rootView.findViewById(R.id.adView);
             av.setVisibility(View.GONE);

@@ -25,6 +25,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import app.yoga.asana.AsanaListFragment;
+import app.yoga.asana.HomeMenuFragment;
 import app.yoga.asana.TypefaceSpan;
 
 import com.google.android.material.navigation.NavigationView;
@@ -134,7 +135,7 @@ public class MainActivity extends AppCompatActivity
         int id = item.getItemId();
         Fragment asanaFragment = null;
 
-        // Fragment items set asanaFragment. Share, rate and privacy leave it null, so the current
+        // Fragment items set asanaFragment. Kundli, share, rate and privacy leave it null, so the current
         // fragment stays.
         switch (id) {
             case R.id.nav_Asan:
@@ -147,13 +148,13 @@ public class MainActivity extends AppCompatActivity
                 asanaFragment = new ProcessListFragment();
                 break;
             case R.id.nav_yogDnshan:
-                asanaFragment = new yogdrshnListFragment();
+                asanaFragment = new HomeMenuFragment();
                 break;
             case R.id.nav_hastKundli:
                 asanaFragment = new HastKundliListFragment();
                 break;
             case R.id.nav_kundli:
-                asanaFragment = new kundliListFragment();
+                startActivity(new Intent(this, MainActivity_8_kundali.class));
                 break;
             case R.id.nav_hastSamudrik:
                 asanaFragment = new HastSamudrikListFragment();

@@ -8,20 +8,20 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import b.b.k.j;
-import b.b.k.m;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.e;
+import b.b.k.m;
 
 import app.util.AppHelpers;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
  * Screen listing 122 cards. Each card starts the webhtml activity with the name of one HTML file
  * passed under the extra key "type".
  */
-public class MainActivity_7_yog300 extends j {
+public class MainActivity_7_yog300 extends AppCompatActivity {
     /**
      * One Intent is shared by every card listener. Each click overwrites "type" before starting,
      * and this class puts no other extra, so every start carries only the file name set by that
@@ -148,7 +148,7 @@ public class MainActivity_7_yog300 extends j {
 
         cardMsg71 = findViewById(R.id.card_msg_71);
         cardMsg72 = findViewById(R.id.card_msg_72);
-        cardMsg72Copy = findViewById(R.id.card_msg_72);
+        cardMsg72Copy = findViewById(R.id.card_msg_73);
         cardMsg74 = findViewById(R.id.card_msg_74);
         cardMsg75 = findViewById(R.id.card_msg_75);
         cardMsg76 = findViewById(R.id.card_msg_76);
@@ -1100,18 +1100,18 @@ public class MainActivity_7_yog300 extends j {
         });
 
 
-        // Only the true result of m.i.x0 leads to an ad load. Otherwise the ad view stays in the
+        // Only the true result of m.i.w0 leads to an ad load. Otherwise the ad view stays in the
         // layout but is hidden.
-        if (m.i.x0(this)) {
+        if (m.i.w0(this)) {
             Resources res = getResources();
             // The appid string comes from resources and is passed with this activity to m.i.p0
             // before the ad view is handed over for loading.
             String appid = res.getString(R.string.appid);
             m.i.p0(context, appid);
             AdView mAdView = findViewById(R.id.adView);
-            // Each onCreate passes a freshly built e.a to AppHelpers.loadAd along with the ad
+            // Each onCreate passes a fresh AdRequest.Builder to AppHelpers.loadAd along with the ad
             // view.
-            AppHelpers.loadAd(new e.a(), mAdView);
+            AppHelpers.loadAd(new AdRequest.Builder(), mAdView);
         } else {
             // Both branches look up R.id.adView, so the layout must contain it in either case. A
             // missing id gives null here and crashes onCreate.

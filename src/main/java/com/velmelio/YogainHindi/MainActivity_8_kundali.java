@@ -188,9 +188,9 @@ public class MainActivity_8_kundali extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        // The banner is loaded only when m.i.x0(context) returns true. Otherwise the ad view is
+        // The banner is loaded only when m.i.w0(context) returns true. Otherwise the ad view is
         // set to GONE so it takes no space.
-        if (m.i.x0(context)) {
+        if (m.i.w0(context)) {
 
             m.i.p0(context, getResources().getString(R.string.appid));
             final AdView adView = findViewById(R.id.adView);

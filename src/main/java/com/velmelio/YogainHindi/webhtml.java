@@ -26,9 +26,9 @@ public class webhtml extends Activity {
     public InterstitialAd interstitialAd=null;
     @Override
     public void onBackPressed() {
-        // When m.i.x0(this) is true and the interstitial is loaded, back shows the ad and the
+        // When m.i.w0(this) is true and the interstitial is loaded, back shows the ad and the
         // activity finishes when it closes. Otherwise back behaves normally.
-        if (m.i.x0(this)) {
+        if (m.i.w0(this)) {
 
             if (interstitialAd.isLoaded()) {
                 interstitialAd.show();
@@ -93,7 +93,7 @@ public class webhtml extends Activity {
         // Always created, so onBackPressed can call isLoaded(). The ad unit is set and loaded only
         // in the branch below.
         interstitialAd = new InterstitialAd(this);
-        if (m.i.x0(this)) {
+        if (m.i.w0(this)) {
 
             m.i.p0(this, getResources().getString(R.string.appid));
             final AdView adView = findViewById(R.id.adView);

@@ -3,11 +3,11 @@ package app.yoga.asana;
 /**
  * Plain holder. The constructor takes title first, then body.
  */
-public class Tip {
+public class AsanaItem {
     public String body;
     public String title;
 
-    public Tip(String title, String body) {
+    public AsanaItem(String title, String body) {
         this.body = body;
         this.title = title;
     }

@@ -1,0 +1,31 @@
+// Stand-in for the Google Mobile Ads SDK's InterstitialAd, which no registry here serves. No ad
+// server answers, so it is never loaded and show() has nothing to show.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public final class InterstitialAd {
+    private String adUnitId;
+    private AdListener listener;
+
+    public InterstitialAd(Context context) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+
+    public boolean isLoaded() {
+        return false;
+    }
+
+    public void show() {
+    }
+
+    public void setAdListener(AdListener listener) {
+        this.listener = listener;
+    }
+}
