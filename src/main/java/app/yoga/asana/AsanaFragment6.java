@@ -43,7 +43,7 @@ public class AsanaFragment6 extends Fragment {
             ImageView img_photo = (ImageView) rootView.findViewById(R.id.img_photo);
             listView = (ListView) rootView.findViewById(R.id.lstmessage);
 
-            // The list starts from whatever createItemList returns for the "imgid" argument, and
+            // The list starts from whatever setImageFromBundle returns for the "imgid" argument, and
             // the items below are appended after it in display order.
             items= AppHelpers.setImageFromBundle(args, "imgid", img_photo);
 
