@@ -1,18 +1,14 @@
 // Stand-in for the Google Mobile Ads SDK's InterstitialAd, which no registry here serves. No ad
-// server answers, so it is never loaded and show() has nothing to show.
+// server answers, so it is never loaded, show() has nothing to show and no listener is called.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 
 public final class InterstitialAd {
-    private String adUnitId;
-    private AdListener listener;
-
     public InterstitialAd(Context context) {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void loadAd(AdRequest request) {
@@ -26,6 +22,5 @@ public final class InterstitialAd {
     }
 
     public void setAdListener(AdListener listener) {
-        this.listener = listener;
     }
 }
