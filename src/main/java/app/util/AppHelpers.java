@@ -1,6 +1,7 @@
 package app.util;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
@@ -50,6 +51,7 @@ public class AppHelpers {
     }
 
     public static void loadAd(AdRequest.Builder listener, AdView adView) {
+        adView.setVisibility(View.VISIBLE);
         adView.loadAd(listener.build());
     }
 

@@ -45,10 +45,14 @@ public class AbhayMudraFragment extends Fragment {
             listView.setAdapter(adapter);
         }
         getActivity().setTitle(getString(R.string.mudra_abhay));
+        if (b.b.k.m.i.w0(getActivity())) {
         String appId=getResources().getString(R.string.appid);
         b.b.k.m.i.p0(getActivity(),appId);
         AdView adView = (AdView) rootView.findViewById(R.id.adView);
         AppHelpers.loadAd(new AdRequest.Builder(),adView);
+        } else {
+            rootView.findViewById(R.id.adView).setVisibility(View.GONE);
+        }
         return rootView;
     }
 }

@@ -64,7 +64,7 @@ public class AdiMudraFragment extends Fragment {
 		 } 
 		 
 		 // Set on every call, even when the cached view is returned.
-		 getActivity().setTitle(getString(R.string.mudra_shanti));
+		 getActivity().setTitle(getString(R.string.mudra_adi));
 		 // the banner is loaded only when the check passes, otherwise it is hidden
 		 if (b.b.k.m.i.w0(getActivity())) { 
 			  

@@ -207,7 +207,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new AsanaDetailFragment3();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165289");
+                    args.putString("imgid", "2131165444");
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -528,8 +528,6 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new BhujangasanaFragment();
                     Bundle args = new Bundle();
-                    // The same "imgid" string can appear on more than one card. Each card gets its
-                    // own Bundle, so the values do not interfere with each other.
                     args.putString("imgid", "2131165289");
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);

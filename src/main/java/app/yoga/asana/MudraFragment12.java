@@ -63,7 +63,7 @@ public class MudraFragment12 extends Fragment
         }
         // Title and ad setup sit outside the cache check, so they run on every call, including
         // when the cached view is reused.
-        getActivity().setTitle(getString(R.string.mudra_antahkaran));
+        getActivity().setTitle(getString(R.string.mudra_yoni));
         // When b.b.k.m.i.w0 returns false, the ad view is hidden instead of loaded, so it takes no
         // space.
         if (b.b.k.m.i.w0( getActivity() )) {

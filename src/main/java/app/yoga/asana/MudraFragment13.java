@@ -27,7 +27,7 @@ public class MudraFragment13 extends Fragment {
     public CardView mudraInfoCard,
             dhyanCard,
             prithviCard,
-            rudraCard,
+            chinCard,
             varunCard,
             shankhCard,
             pranCard,
@@ -35,11 +35,11 @@ public class MudraFragment13 extends Fragment {
             aakashCard,
             dharmchakraCard,
             shaktiCard,
-            antahkaranCard,
+            yoniCard,
             kamalCard,
             lingCard,
             abhayCard,
-            shantiCard,
+            adiCard,
             apanCard,
             apanvayuCard,
             sunyaCard,
@@ -74,7 +74,7 @@ public class MudraFragment13 extends Fragment {
             mudraInfoCard = (CardView) rootView.findViewById(R.id.card_mudra_info);
             dhyanCard = (CardView) rootView.findViewById(R.id.card_mudra_dhyan);
             prithviCard = (CardView) rootView.findViewById(R.id.card_mudra_prithvi);
-            rudraCard = (CardView) rootView.findViewById(R.id.card_mudra_rudra);
+            chinCard = (CardView) rootView.findViewById(R.id.card_mudra_chin);
             varunCard = (CardView) rootView.findViewById(R.id.card_mudra_varun);
             shankhCard = (CardView) rootView.findViewById(R.id.card_mudra_shankh);
             pranCard = (CardView) rootView.findViewById(R.id.card_mudra_pran);
@@ -82,11 +82,11 @@ public class MudraFragment13 extends Fragment {
             aakashCard = (CardView) rootView.findViewById(R.id.card_mudra_aakash);
             dharmchakraCard = (CardView) rootView.findViewById(R.id.card_mudra_dharmchakra);
             shaktiCard = (CardView) rootView.findViewById(R.id.card_mudra_shakti);
-            antahkaranCard = (CardView) rootView.findViewById(R.id.card_mudra_antahkaran);
+            yoniCard = (CardView) rootView.findViewById(R.id.card_mudra_yoni);
             kamalCard = (CardView) rootView.findViewById(R.id.card_mudra_kamal);
             lingCard = (CardView) rootView.findViewById(R.id.card_mudra_ling);
             abhayCard = (CardView) rootView.findViewById(R.id.card_mudra_abhay);
-            shantiCard = (CardView) rootView.findViewById(R.id.card_mudra_shanti);
+            adiCard = (CardView) rootView.findViewById(R.id.card_mudra_adi);
             apanCard = (CardView) rootView.findViewById(R.id.card_mudra_apan);
             apanvayuCard = (CardView) rootView.findViewById(R.id.card_mudra_apanvayu);
             sunyaCard = (CardView) rootView.findViewById(R.id.card_mudra_sunya);
@@ -124,12 +124,12 @@ public class MudraFragment13 extends Fragment {
                 }
             });
 
-            rudraCard.setOnClickListener(new View.OnClickListener() {
+            chinCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     MudraFragment3 pf = new MudraFragment3();
                     android.os.Bundle bd = new android.os.Bundle();
-                    bd.putString("imgid", String.valueOf(R.drawable.img_mudra_rudra));
+                    bd.putString("imgid", String.valueOf(R.drawable.img_mudra_chin));
                     pf.setArguments(bd);
                     navigate(MudraFragment13.this, pf);
                 }
@@ -212,12 +212,12 @@ public class MudraFragment13 extends Fragment {
                 }
             });
 
-            antahkaranCard.setOnClickListener(new View.OnClickListener() {
+            yoniCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     MudraFragment12 pf = new MudraFragment12();
                     android.os.Bundle bd = new android.os.Bundle();
-                    bd.putString("imgid", String.valueOf(R.drawable.img_mudra_antahkaran));
+                    bd.putString("imgid", String.valueOf(R.drawable.img_mudra_yoni));
                     pf.setArguments(bd);
                     navigate(MudraFragment13.this, pf);
                 }
@@ -256,12 +256,12 @@ public class MudraFragment13 extends Fragment {
                 }
             });
 
-            shantiCard.setOnClickListener(new View.OnClickListener() {
+            adiCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     AdiMudraFragment pf = new AdiMudraFragment();
                     android.os.Bundle bd = new android.os.Bundle();
-                    bd.putString("imgid", String.valueOf(R.drawable.img_mudra_shanti));
+                    bd.putString("imgid", String.valueOf(R.drawable.img_mudra_adi));
                     pf.setArguments(bd);
                     navigate(MudraFragment13.this, pf);
                 }

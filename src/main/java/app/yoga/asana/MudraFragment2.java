@@ -117,12 +117,16 @@ public class MudraFragment2 extends Fragment {
          */
         String ad;
         // requireContext throws if the fragment is not attached. This ad block also runs on every
-        // call, not just the first.
+        // call, not just the first, and hides the banner when b.b.k.m.i.w0 is false.
+        if (b.b.k.m.i.w0(getActivity())) {
         ad =requireContext().getString(R.string.appid);
         b.b.k.m.i.p0(getActivity(), ad);
         // The layout must contain a view with the id adView.
         AdView mAdView = rootView.findViewById(R.id.adView);
         AppHelpers.loadAd( new AdRequest.Builder(),mAdView);
+        } else {
+            rootView.findViewById(R.id.adView).setVisibility(View.GONE);
+        }
 
 
 

@@ -67,7 +67,7 @@ public class MudraFragment3 extends Fragment {
 		}
 		// The title and ad setup are outside the first-call block, so they run every time the view
 		// is requested.
-		getActivity().setTitle(getString(R.string.mudra_rudra));
+		getActivity().setTitle(getString(R.string.mudra_chin));
 		if(b.b.k.m.i.w0(getActivity()))
 		{
 			String appid = getResources().getString(R.string.appid);

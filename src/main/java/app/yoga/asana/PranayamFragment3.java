@@ -115,6 +115,7 @@ public class PranayamFragment3 extends Fragment {
             AdView mAdView = rootView.findViewById(R.id.adView);
 
             // A new ad request is issued each time the view is created or reused.
+            mAdView.setVisibility(View.VISIBLE);
             mAdView.loadAd(new AdRequest.Builder().build());
         } else {
             AdView mAdView = rootView.findViewById(R.id.adView);

@@ -111,12 +111,15 @@ public class MainActivity extends AppCompatActivity
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Back key with exactly one back-stack entry (the start fragment) finishes the activity
-        // rather than popping to an empty container. With more entries it pops one. Returning true
-        // stops the default back handling.
+        // Back key with the drawer open closes it through onBackPressed. Otherwise, with exactly
+        // one back-stack entry (the start fragment) it finishes the activity rather than popping
+        // to an empty container, and with more entries it pops one. Returning true stops the
+        // default back handling.
         if ((keyCode == KeyEvent.KEYCODE_BACK)) {
             int n = getSupportFragmentManager().getBackStackEntryCount();
-            if (  n == 1) {
+            if (((DrawerLayout) drawerLayout).isDrawerOpen(GravityCompat.START)) {
+                onBackPressed();
+            } else if (  n == 1) {
                 finish();
                 Log.e("1","1");
             } else {

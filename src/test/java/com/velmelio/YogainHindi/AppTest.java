@@ -25,6 +25,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import app.yoga.asana.AsanaListFragment;
@@ -52,14 +54,11 @@ import org.robolectric.RuntimeEnvironment;
 public class AppTest {
     /** Screens whose title is not named after their card. */
     private static final Map<String, String> TITLE = new HashMap<>();
-    /** Screens whose image is not named after their card. */
-    private static final Map<String, String> IMAGE = new HashMap<>();
 
     static {
         TITLE.put("yog", "asan_info");
         TITLE.put("body", "body_heading");
         TITLE.put("shalabhasana", "sarvangasana");
-        IMAGE.put("salamba_bhujangasana", "bhujangasana");
     }
 
     private static void idle() {
@@ -125,7 +124,7 @@ public class AppTest {
             ImageView photo = screen.getView().findViewById(R.id.img_photo);
             if (photo != null) {
                 int image = shadowOf(photo.getDrawable()).getCreatedFromResId();
-                assertEquals(name(card), "img_" + IMAGE.getOrDefault(key, key), main.getResources().getResourceEntryName(image));
+                assertEquals(name(card), "img_" + key, main.getResources().getResourceEntryName(image));
             }
             ListView rows = screen.getView().findViewById(R.id.lstmessage);
             assertTrue(name(card), rows == null || rows.getCount() > 0);
@@ -248,13 +247,23 @@ public class AppTest {
     }
 
     @Test
-    public void backKeyPopsOneScreenAndFinishesAtTheFirst() {
+    public void backKeyClosesTheDrawerPopsOneScreenAndFinishesAtTheFirst() {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         Fragment list = shown(main);
         main.findViewById(R.id.card_asan_info).performClick();
         idle();
         assertNotSame(list, shown(main));
         back(main);
+        assertSame(list, shown(main));
+        assertTrue(!main.isFinishing());
+        DrawerLayout drawer = main.findViewById(R.id.drawer_layout);
+        drawer.openDrawer(GravityCompat.START, false);
+        back(main);
+        // The drawer slides shut: let the clock pass and the slide settle.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        drawer.computeScroll();
+        idle();
+        assertTrue(!drawer.isDrawerOpen(GravityCompat.START));
         assertSame(list, shown(main));
         assertTrue(!main.isFinishing());
         back(main);

@@ -136,7 +136,7 @@ public class ScreensTest {
     public void writtenPoseScreensShowTheirImageSectionsAndTitle() {
         Object[][] screens = {
                 {new AsanaArdhaMatsyendrasanaFragment(), R.drawable.img_ardha_matsyendrasana, R.string.ardha_matsyendrasana},
-                {new AsanaDetailFragment3(), R.drawable.img_bhujangasana, R.string.salamba_bhujangasana},
+                {new AsanaDetailFragment3(), R.drawable.img_salamba_bhujangasana, R.string.salamba_bhujangasana},
                 {new AsanFragment(), R.drawable.img_vrikshasana, R.string.vrikshasana},
                 {new AsanaUtkatasanaFragment(), R.drawable.img_utkatasana, R.string.utkatasana},
                 {new UttanasanaFragment(), R.drawable.img_uttanasana, R.string.uttanasana},
