@@ -67,8 +67,7 @@ public class ApanVayuFragment extends Fragment
 			String appid = getResources().getString(R.string.appid);
             b.b.k.m.i.p0(getActivity(),appid);
 			AdView adView=(AdView) rootView.findViewById(R.id.adView);
-            adView.setVisibility(View.VISIBLE);
-            adView.loadAd(new AdRequest.Builder().build());
+            AppHelpers.loadAd(new AdRequest.Builder(), adView);
         }
 		else {AdView adView=(AdView) rootView.findViewById(R.id.adView);adView.setVisibility(View.GONE);}
 		

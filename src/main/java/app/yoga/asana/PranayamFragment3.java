@@ -16,6 +16,8 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.util.AppHelpers;
+
 /**
  * Shows a fixed list of AsanaItem entries in a ListView, with a banner ad under a runtime condition;
  * tapping an entry shares its body text.
@@ -115,8 +117,7 @@ public class PranayamFragment3 extends Fragment {
             AdView mAdView = rootView.findViewById(R.id.adView);
 
             // A new ad request is issued each time the view is created or reused.
-            mAdView.setVisibility(View.VISIBLE);
-            mAdView.loadAd(new AdRequest.Builder().build());
+            AppHelpers.loadAd(new AdRequest.Builder(), mAdView);
         } else {
             AdView mAdView = rootView.findViewById(R.id.adView);
             mAdView.setVisibility(View.GONE);
