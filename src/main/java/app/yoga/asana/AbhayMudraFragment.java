@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 public class AbhayMudraFragment extends Fragment {
@@ -45,9 +46,9 @@ public class AbhayMudraFragment extends Fragment {
             listView.setAdapter(adapter);
         }
         getActivity().setTitle(getString(R.string.mudra_abhay));
-        if (b.b.k.m.i.w0(getActivity())) {
+        if (AdUtils.isNetworkConnected(getActivity())) {
         String appId=getResources().getString(R.string.appid);
-        b.b.k.m.i.p0(getActivity(),appId);
+        AdUtils.initAds(getActivity(),appId);
         AdView adView = (AdView) rootView.findViewById(R.id.adView);
         AppHelpers.loadAd(new AdRequest.Builder(),adView);
         } else {

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import app.util.AppHelpers;
-import b.b.k.m.i;
+import app.ads.AdUtils;
 
 /**
  * Uses the same layout and flow as the other asana screens: an image from the arguments, three
@@ -95,11 +95,11 @@ public class AdhomukhiSvanasanaFragment extends Fragment {
 		getActivity().setTitle(getString(R.string.adhomukhi_svanasana));
 
 		// This code is to show Ads on screen
-		if (i.w0(getActivity())) {
+		if (AdUtils.isNetworkConnected(getActivity())) {
 
 			String stringApplicationId = getResources().getString(R.string.appid);
 
-			i.p0(getActivity(), stringApplicationId);
+			AdUtils.initAds(getActivity(), stringApplicationId);
 
 			AdView adView = (AdView) rootView.findViewById(R.id.adView);
 

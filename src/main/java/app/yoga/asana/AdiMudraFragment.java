@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 /**
@@ -66,10 +67,10 @@ public class AdiMudraFragment extends Fragment {
 		 // Set on every call, even when the cached view is returned.
 		 getActivity().setTitle(getString(R.string.mudra_adi));
 		 // the banner is loaded only when the check passes, otherwise it is hidden
-		 if (b.b.k.m.i.w0(getActivity())) { 
+		 if (AdUtils.isNetworkConnected(getActivity())) { 
 			  
 			   String appid=getResources().getString(R.string.appid); 
-	 		   b.b.k.m.i.p0(getActivity(),appid);
+	 		   AdUtils.initAds(getActivity(),appid);
 			   AdView mAdView = (AdView)rootView.findViewById(R.id.adView);
 			    
 				AppHelpers.loadAd(new AdRequest.Builder(),mAdView);

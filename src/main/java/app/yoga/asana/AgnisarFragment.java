@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 /**
@@ -83,9 +84,9 @@ public class AgnisarFragment extends Fragment {
 
         // Checked on every call. When it fails, the banner is set GONE so it takes no layout
         // space.
-        if (b.b.k.m.i.w0(getActivity())) {
+        if (AdUtils.isNetworkConnected(getActivity())) {
             String adId = getResources().getString(R.string.appid);
-            b.b.k.m.i.p0(getActivity(), adId);
+            AdUtils.initAds(getActivity(), adId);
             AdView adView = (AdView) rootView.findViewById(R.id.adView);
             AppHelpers.loadAd(new AdRequest.Builder(), adView);
         } else {

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 /**
@@ -64,9 +65,9 @@ public class AnulomVilomFragment extends Fragment {
         }
         getActivity().setTitle(getString(R.string.pranayam_anulom_vilom));
         // When this check fails, the ad view is hidden with GONE instead of loading an ad.
-        if (b.b.k.m.i.w0(getActivity())) {
+        if (AdUtils.isNetworkConnected(getActivity())) {
             String appid = getResources().getString(R.string.appid);
-            b.b.k.m.i.p0(getActivity(), appid);
+            AdUtils.initAds(getActivity(), appid);
             AdView adView = rootView
                     .findViewById(R.id.adView);
             AppHelpers.loadAd(new AdRequest.Builder(), adView);

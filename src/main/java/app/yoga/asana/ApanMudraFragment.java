@@ -9,6 +9,7 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 import com.velmelio.YogainHindi.R;
@@ -78,9 +79,9 @@ public class ApanMudraFragment extends Fragment {
 
 		}
 		getActivity().setTitle(getString(R.string.mudra_apan));
-		if (b.b.k.m.i.w0(getActivity())) {
+		if (AdUtils.isNetworkConnected(getActivity())) {
 			String appid = getResources().getString(R.string.appid);
-			b.b.k.m.i.p0(getActivity(), appid);
+			AdUtils.initAds(getActivity(), appid);
 			AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
 			AppHelpers.loadAd(new AdRequest.Builder(), mAdView);
 		} else {

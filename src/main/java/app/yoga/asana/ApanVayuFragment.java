@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 public class ApanVayuFragment extends Fragment
@@ -62,10 +63,10 @@ public class ApanVayuFragment extends Fragment
 		getActivity().setTitle(getString(R.string.mudra_apanvayu));
 		// The ad branch also runs on every call, so a new ad request is made each time. Otherwise
 		// the ad view is hidden.
-		if (b.b.k.m.i.w0(getActivity())) 
+		if (AdUtils.isNetworkConnected(getActivity())) 
 		{
 			String appid = getResources().getString(R.string.appid);
-            b.b.k.m.i.p0(getActivity(),appid);
+            AdUtils.initAds(getActivity(),appid);
 			AdView adView=(AdView) rootView.findViewById(R.id.adView);
             AppHelpers.loadAd(new AdRequest.Builder(), adView);
         }

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 /**
@@ -80,9 +81,9 @@ public class ArdhaChakrasanaFragment extends Fragment {
         // Runs on every call, so the ad state follows canShowAds now rather than at first
         // inflation. The layout must hold a view with id adView for both branches, or the lookup
         // returns null and the call throws.
-        if (b.b.k.m.i.w0(getActivity())) {
+        if (AdUtils.isNetworkConnected(getActivity())) {
             String appid = getResources().getString(R.string.appid);
-            b.b.k.m.i.p0(getActivity(), appid);
+            AdUtils.initAds(getActivity(), appid);
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
             AppHelpers.loadAd(new AdRequest.Builder(), mAdView);
         } else // We can hide the layout which contains Ads

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 public class AsanDetailFragment extends Fragment {
@@ -70,10 +71,10 @@ public class AsanDetailFragment extends Fragment {
     // when the cached view is reused.
     getActivity().setTitle(getString(R.string.poorvottanasana));
 
-        boolean ad = b.b.k.m.i.w0(getActivity());
+        boolean ad = AdUtils.isNetworkConnected(getActivity());
         if (ad) {
             String adTag = getString(R.string.appid);
-            b.b.k.m.i.p0(getActivity(), adTag);
+            AdUtils.initAds(getActivity(), adTag);
             // Both branches look up R.id.adView, so fragment_asan_coman must contain it.
             AdView mAdView = rootView.findViewById(R.id.adView);
             AdRequest.Builder builder = new AdRequest.Builder();

@@ -17,6 +17,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 /**
@@ -65,9 +66,9 @@ public class AsanFragment2 extends Fragment {
         // whenever this fragment is shown again.
         getActivity().setTitle(getString(R.string.tadasana));
 
-        if (b.b.k.m.i.w0(getActivity())) {
+        if (AdUtils.isNetworkConnected(getActivity())) {
             String appId = getResources().getString(R.string.appid);
-            b.b.k.m.i.p0(getActivity(), appId);
+            AdUtils.initAds(getActivity(), appId);
 
             AdView adview = (AdView) rootView.findViewById(R.id.adView);
             AppHelpers.loadAd(new AdRequest.Builder(), adview);

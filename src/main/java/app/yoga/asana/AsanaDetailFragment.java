@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import app.util.AppHelpers;
-import b.b.k.m.i;
+import app.ads.AdUtils;
 
 /**
  * Detail screen: an image chosen from the "imgid" argument, above a list of titled text sections.
@@ -76,9 +76,9 @@ public class AsanaDetailFragment extends Fragment {
 
 		// Like the menu screen, ads are set up or hidden on every call. The layout must provide an
 		// AdView with id adView.
-		if (i.w0(getActivity())) {
+		if (AdUtils.isNetworkConnected(getActivity())) {
 			String adUnitId = getResources().getString(R.string.appid);
-			i.p0(getActivity(), adUnitId);
+			AdUtils.initAds(getActivity(), adUnitId);
 
 			AdView mAdView;
 

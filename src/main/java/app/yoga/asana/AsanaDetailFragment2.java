@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 public class AsanaDetailFragment2 extends Fragment {
@@ -79,11 +80,11 @@ public class AsanaDetailFragment2 extends Fragment {
 		getActivity().setTitle(getString(R.string.makarasana));
 
 		// Load the banner ad when the check passes, otherwise hide it
-		if (b.b.k.m.i.w0(getActivity())) {
+		if (AdUtils.isNetworkConnected(getActivity())) {
 
 			String APP_ID = getResources().getString(R.string.appid);
 
-			b.b.k.m.i.p0(getActivity(), APP_ID);
+			AdUtils.initAds(getActivity(), APP_ID);
 			AdView adView = (AdView) rootView.findViewById(R.id.adView);
 			AppHelpers.loadAd(new AdRequest.Builder(), adView);
 

@@ -9,6 +9,7 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 import com.velmelio.YogainHindi.R;
 import com.google.android.gms.ads.AdRequest;
@@ -70,8 +71,8 @@ public class AsanaDetailFragment3 extends Fragment {
         getActivity().setTitle(getString(R.string.salamba_bhujangasana));
 
         // the banner is loaded only when this check on the activity passes, else it is hidden
-        if (b.b.k.m.i.w0(getActivity())) {
-            b.b.k.m.i.p0(getActivity(), getResources().getString(R.string.appid));
+        if (AdUtils.isNetworkConnected(getActivity())) {
+            AdUtils.initAds(getActivity(), getResources().getString(R.string.appid));
             AdView adView = (AdView) rootView.findViewById(R.id.adView);
             AppHelpers.loadAd(new AdRequest.Builder(), adView);
         } else {

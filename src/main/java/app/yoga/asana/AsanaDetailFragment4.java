@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 public class AsanaDetailFragment4 extends Fragment {
@@ -100,9 +101,9 @@ public class AsanaDetailFragment4 extends Fragment {
 
         // This branch runs on every onCreateView call, including when the view is reused. So the
         // ad choice is made again each time, while the list is built only once.
-        if (b.b.k.m.i.w0(getActivity())) {
+        if (AdUtils.isNetworkConnected(getActivity())) {
             String appId = getResources().getString(R.string.appid);
-            b.b.k.m.i.p0(getActivity(), appId);
+            AdUtils.initAds(getActivity(), appId);
 
             AdView mAdView = rootView.findViewById(R.id.adView);
             AdRequest.Builder adListener = new AdRequest.Builder();

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import b.b.k.m.i;
+import app.ads.AdUtils;
 
 /**
  * Shows the Parvatasana pose: image, description, steps, benefits and precautions.
@@ -83,10 +83,10 @@ public class AsanaFragment extends Fragment {
         getActivity().setTitle(getString(R.string.parvatasana));
 
         //adView
-        if (i.w0(getActivity())) {
+        if (AdUtils.isNetworkConnected(getActivity())) {
             // requireContext throws IllegalStateException if the fragment is not attached.
             String appid = requireContext().getString(R.string.appid);
-            i.p0(getActivity(), appid);
+            AdUtils.initAds(getActivity(), appid);
             AdView adView = rootView.findViewById(R.id.adView);
             AppHelpers.loadAd(new AdRequest.Builder(), adView);
         } else {

@@ -13,6 +13,7 @@ import com.velmelio.YogainHindi.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 import java.util.ArrayList;
@@ -66,9 +67,9 @@ public class AsanaFragment10 extends Fragment {
         /*Set title of each fragment*/
         getActivity().setTitle(getString(R.string.natarajasana));
         // When this check is false, the ad view is set to GONE, so it takes no layout space.
-        if (b.b.k.m.i.w0(getActivity())) {
+        if (AdUtils.isNetworkConnected(getActivity())) {
             String APP_ID = getResources().getString(R.string.appid);
-            b.b.k.m.i.p0(getActivity(), APP_ID);
+            AdUtils.initAds(getActivity(), APP_ID);
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
             AppHelpers.loadAd(new AdRequest.Builder(), mAdView);
         } else {

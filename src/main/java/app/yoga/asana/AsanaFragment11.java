@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 public class AsanaFragment11 extends Fragment {
@@ -49,9 +50,9 @@ public class AsanaFragment11 extends Fragment {
             messageList.setAdapter(adapter);
         }
         getActivity().setTitle(getString(R.string.sukhasana));
-        if (b.b.k.m.i.w0(getActivity())) {
+        if (AdUtils.isNetworkConnected(getActivity())) {
             String app_id = getResources().getString(R.string.appid);
-            b.b.k.m.i.p0(getActivity(), app_id);
+            AdUtils.initAds(getActivity(), app_id);
             AdView mAdView = rootView.findViewById(R.id.adView);
             AppHelpers.loadAd(new AdRequest.Builder(), mAdView);
         } else {

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 public class AsanaFragment12 extends Fragment
@@ -56,9 +57,9 @@ public class AsanaFragment12 extends Fragment
         // Runs on every call, so the title and ad state are set again when the cached view is
         // returned.
         getActivity().setTitle(getString(R.string.wastikasana));
-        if (b.b.k.m.i.w0( getActivity() )) {
+        if (AdUtils.isNetworkConnected( getActivity() )) {
             String str = getResources().getString( R.string.appid );
-            b.b.k.m.i.p0( getActivity(), str );
+            AdUtils.initAds( getActivity(), str );
             AdView adView = (AdView) rootView.findViewById( R.id.adView );
             AppHelpers.loadAd( new AdRequest.Builder(), adView );
         } else

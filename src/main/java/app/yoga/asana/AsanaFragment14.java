@@ -13,6 +13,7 @@ import com.velmelio.YogainHindi.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 import java.util.ArrayList;
@@ -75,9 +76,9 @@ public class AsanaFragment14 extends Fragment {
 		getActivity().setTitle(getString(R.string.mayurasana));
 
 		//Ads ---------------------------------------------------------------------------------------
-		if (b.b.k.m.i.w0(getActivity())) {
+		if (AdUtils.isNetworkConnected(getActivity())) {
 			String MY_AD_UNIT_ID1 =  getResources().getString(R.string.appid);
-			b.b.k.m.i.p0(getActivity(), MY_AD_UNIT_ID1);
+			AdUtils.initAds(getActivity(), MY_AD_UNIT_ID1);
 			AdView adView = rootView.findViewById(R.id.adView);
 			AppHelpers.loadAd(new AdRequest.Builder(), adView);
 		} else {

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 public class AsanaFragment2 extends Fragment {
@@ -81,11 +82,11 @@ public class AsanaFragment2 extends Fragment {
         }
         getActivity().setTitle(
                 this.getString(R.string.hansasana));
-        if (b.b.k.m.i.w0(getActivity())) { // check net is connected or not, true = connected
+        if (AdUtils.isNetworkConnected(getActivity())) { // check net is connected or not, true = connected
 
             // pass the app id from resources
             String str = getResources().getString(R.string.appid);
-            b.b.k.m.i.p0(getActivity(), str);
+            AdUtils.initAds(getActivity(), str);
             AdView av = (AdView) rootView.findViewById(R.id.adView);
             // The ad view comes from the reused rootView, so on later calls this loads into the
             // same view again.

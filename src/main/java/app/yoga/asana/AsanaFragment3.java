@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import app.util.AppHelpers;
-import b.b.k.m.i;
+import app.ads.AdUtils;
 
 /**
  * Shows one asana as titled text sections in a list, with the image picked by the "imgid"
@@ -79,10 +79,11 @@ public class AsanaFragment3 extends Fragment {
         // including when rootView is reused.
         Activity a=getActivity();
         a.setTitle(getString(R.string.supta_vajrasana));//set the action bar title here
-        // When i.w0 is false, the ad view is hidden instead of left as an empty slot.
-        if (i.w0(getActivity())){
+        // When AdUtils.isNetworkConnected is false, the ad view is hidden instead of left as an
+        // empty slot.
+        if (AdUtils.isNetworkConnected(getActivity())){
             String AppId=getResources().getString(R.string.appid);
-            i.p0(getActivity(),AppId);
+            AdUtils.initAds(getActivity(),AppId);
             AdView adView=rootView.findViewById(R.id.adView);
             AppHelpers.loadAd(new AdRequest.Builder(),adView);
         }

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 public class AsanaFragment4 extends Fragment {
@@ -71,9 +72,9 @@ public class AsanaFragment4 extends Fragment {
         getActivity().setTitle(getString(R.string.hanumanasana));
 
         // Only when this check returns true is the ad initialised and loaded.
-        if(b.b.k.m.i.w0(getActivity())) {
+        if(AdUtils.isNetworkConnected(getActivity())) {
             String APP_ID = getResources().getString(R.string.appid);
-            b.b.k.m.i.p0(getActivity(), APP_ID);
+            AdUtils.initAds(getActivity(), APP_ID);
             AdView adView = rootView.findViewById(R.id.adView);
             AppHelpers.loadAd(new AdRequest.Builder(), adView);
         }

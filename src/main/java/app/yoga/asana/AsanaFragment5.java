@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 public class AsanaFragment5 extends Fragment {
@@ -74,11 +75,11 @@ public class AsanaFragment5 extends Fragment {
         // cached view is returned.
         getActivity().setTitle(getString(R.string.kurmasna));
 
-        if(b.b.k.m.i.w0(getActivity()))
+        if(AdUtils.isNetworkConnected(getActivity()))
         {
             AdView mAdView;
             String app = getResources().getString(R.string.appid);
-            b.b.k.m.i.p0(getActivity(), app);
+            AdUtils.initAds(getActivity(), app);
             // Look up the AdView as a resource and load a request.
             mAdView = rootView.findViewById(R.id.adView);
             AppHelpers.loadAd(new AdRequest.Builder(), mAdView);

@@ -9,6 +9,7 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 import com.velmelio.YogainHindi.R;
@@ -80,8 +81,8 @@ public class AsanaFragment6 extends Fragment {
         getActivity().setTitle(getString(R.string.garudasana));
 
 		//********Start Google Ad********//
-        if (b.b.k.m.i.w0(getActivity())) {
-			b.b.k.m.i.p0(getActivity(), getResources().getString(R.string.appid));
+        if (AdUtils.isNetworkConnected(getActivity())) {
+			AdUtils.initAds(getActivity(), getResources().getString(R.string.appid));
             AdView adView = (AdView) rootView.findViewById(R.id.adView);
             AppHelpers.loadAd(new AdRequest.Builder(), adView);
         }else {

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 public class AsanaFragment7 extends Fragment {
@@ -87,9 +88,9 @@ public class AsanaFragment7 extends Fragment {
 	
 	// When this check is false, the banner is hidden instead of loaded. The check runs on every
 	// call.
-	if(b.b.k.m.i.w0(getActivity())){
+	if(AdUtils.isNetworkConnected(getActivity())){
 		String AppId=getResources().getString(R.string.appid);
-		b.b.k.m.i.p0(getActivity(), AppId);
+		AdUtils.initAds(getActivity(), AppId);
 		AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
 	    AdRequest.Builder	adOptions =new AdRequest.Builder();
 	    AppHelpers.loadAd(adOptions, mAdView);

@@ -13,6 +13,7 @@ import com.velmelio.YogainHindi.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 import java.util.ArrayList;
@@ -58,9 +59,9 @@ public class AsanaFragment8 extends Fragment {
 
 		// The title and the ad setup run on every call, including when the cached view is reused.
 		getActivity().setTitle(getString(R.string.ardha_chandrasana));
-        if (b.b.k.m.i.w0(getActivity())) {
+        if (AdUtils.isNetworkConnected(getActivity())) {
 			String id = getResources().getString(R.string.appid);
-			b.b.k.m.i.p0(getActivity(), id);
+			AdUtils.initAds(getActivity(), id);
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
             AppHelpers.loadAd(new AdRequest.Builder(), mAdView);
         } else {

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import b.b.k.m.i;
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 /**
@@ -85,11 +85,11 @@ public class AsanaFragment9 extends Fragment {
 		getActivity().setTitle(getString(R.string.halasana));
 		
 	
-		// Runs on every call, including when the view is reused; when i.w0 is false the ad view is
-		// hidden instead.
-		if (i.w0(getActivity())) {
+		// Runs on every call, including when the view is reused; when AdUtils.isNetworkConnected is
+		// false the ad view is hidden instead.
+		if (AdUtils.isNetworkConnected(getActivity())) {
 			String myAppID = getResources().getString(R.string.appid);
-			i.p0(getActivity(), myAppID);
+			AdUtils.initAds(getActivity(), myAppID);
 			AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
 			AppHelpers.loadAd(new AdRequest.Builder(),mAdView); 
 	} else

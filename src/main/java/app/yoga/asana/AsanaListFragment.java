@@ -14,6 +14,7 @@ import com.velmelio.YogainHindi.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 /**
@@ -785,12 +786,12 @@ public class AsanaListFragment extends Fragment {
         getActivity().setTitle(getString(R.string.asan));
         // Chooses between showing and hiding the ad, and is re-evaluated on every call. A cached
         // view can switch between the two branches across calls.
-        if (b.b.k.m.i.w0(getActivity())) {
+        if (AdUtils.isNetworkConnected(getActivity())) {
 
             // The app id comes from resources and is read only in this branch, so it is not
             // touched when the ad is hidden.
             String appid = getResources().getString(R.string.appid);
-            b.b.k.m.i.p0(getActivity(), appid);
+            AdUtils.initAds(getActivity(), appid);
 
             // R.id.adView must exist in the inflated layout in both branches. Otherwise
             // findViewById returns null and the next call throws.

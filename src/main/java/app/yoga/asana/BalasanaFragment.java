@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 /**
@@ -66,9 +67,9 @@ public class BalasanaFragment extends Fragment {
 			listView.setAdapter(adapter);
 		}
 		getActivity().setTitle(getString(R.string.balasana));
-		if (b.b.k.m.i.w0(getActivity())) {
+		if (AdUtils.isNetworkConnected(getActivity())) {
 			String appid = getResources().getString(R.string.appid);
-			b.b.k.m.i.p0(getActivity(), appid);
+			AdUtils.initAds(getActivity(), appid);
 			AdView adView = (AdView) rootView.findViewById(R.id.adView);
 			AppHelpers.loadAd(new AdRequest.Builder(), adView);
 		} else {

@@ -14,6 +14,7 @@ import com.velmelio.YogainHindi.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 /**
@@ -93,9 +94,9 @@ public class BandhaFragment extends Fragment {
          * Google Ads initialization
          *
          */
-        if (b.b.k.m.i.w0(getActivity())) {
+        if (AdUtils.isNetworkConnected(getActivity())) {
             String appid = getResources().getString(R.string.appid);
-            b.b.k.m.i.p0(getActivity(), appid);
+            AdUtils.initAds(getActivity(), appid);
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
             AppHelpers.loadAd(new AdRequest.Builder(), mAdView);
         }

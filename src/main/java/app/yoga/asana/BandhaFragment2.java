@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 public class BandhaFragment2 extends Fragment {
@@ -78,10 +79,10 @@ public class BandhaFragment2 extends Fragment {
         // This runs on every call, including when the cached view is reused, so the title and ad
         // state are refreshed each time.
         getActivity().setTitle(R.string.bandha_mula);
-        if(b.b.k.m.i.w0(getActivity())){
+        if(AdUtils.isNetworkConnected(getActivity())){
             // The app id is fetched and passed on before the banner's load is started.
             String appId=getResources().getString(R.string.appid);
-            b.b.k.m.i.p0(getActivity(), appId);
+            AdUtils.initAds(getActivity(), appId);
             AdView ad=(AdView) rootView.findViewById(R.id.adView);
             AppHelpers.loadAd(new AdRequest.Builder(), ad);
         }else {

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import app.util.AppHelpers;
-import b.b.k.m.i;
+import app.ads.AdUtils;
 
 public class BandhaInfoFragment extends Fragment
 {    
@@ -90,10 +90,10 @@ public class BandhaInfoFragment extends Fragment
         // Runs on every call, even when the cached view is reused.
         getActivity().setTitle(R.string.bandha_info);
 		/// for add on using admob
-		if(i.w0(getActivity()))
+		if(AdUtils.isNetworkConnected(getActivity()))
 		{
 			String pid = getResources().getString(R.string.appid);
-			i.p0(getActivity(), pid);
+			AdUtils.initAds(getActivity(), pid);
 
 
 			AdRequest.Builder addloadobj = new AdRequest.Builder();

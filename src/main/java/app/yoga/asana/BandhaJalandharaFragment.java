@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 /**
@@ -86,10 +87,10 @@ public class BandhaJalandharaFragment extends Fragment {
 		 // is reused.
 		 getActivity().setTitle(R.string.bandha_jalandhara);
 		 // the banner is loaded only when the check passes, otherwise it is hidden
-		 if (b.b.k.m.i.w0(getActivity())) { 
+		 if (AdUtils.isNetworkConnected(getActivity())) { 
 			  
 			   String appid=getResources().getString(R.string.appid); 
-	 		   b.b.k.m.i.p0(getActivity(),appid);
+	 		   AdUtils.initAds(getActivity(),appid);
 			   AdView mAdView = (AdView)rootView.findViewById(R.id.adView);
 			    
 				AppHelpers.loadAd(new AdRequest.Builder(),mAdView);

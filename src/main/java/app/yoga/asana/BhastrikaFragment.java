@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 public class BhastrikaFragment extends Fragment {
@@ -79,9 +80,9 @@ public class BhastrikaFragment extends Fragment {
         getActivity().setTitle(getString(R.string.pranayam_bhastrika));
 
         // Both branches look up the adView, which is either loaded with an ad or hidden.
-        if (b.b.k.m.i.w0(getActivity())) {
+        if (AdUtils.isNetworkConnected(getActivity())) {
             String appid = getString(R.string.appid);
-            b.b.k.m.i.p0(getActivity(), appid);
+            AdUtils.initAds(getActivity(), appid);
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
             AppHelpers.loadAd(new AdRequest.Builder(), mAdView);
         } else {

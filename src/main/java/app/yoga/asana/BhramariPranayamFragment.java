@@ -9,6 +9,7 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 import com.velmelio.YogainHindi.R;
@@ -76,9 +77,9 @@ public class BhramariPranayamFragment extends Fragment {
 
 		// This runs on every call, so the title is set again even when the cached view is reused.
 		getActivity().setTitle(getString(R.string.pranayam_bhramari));
-		if (b.b.k.m.i.w0(getActivity())) {
+		if (AdUtils.isNetworkConnected(getActivity())) {
 			String appid = getResources().getString(R.string.appid);
-			b.b.k.m.i.p0(getActivity(), appid);
+			AdUtils.initAds(getActivity(), appid);
 			AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
 			AppHelpers.loadAd(new AdRequest.Builder(), mAdView);
 		} else {

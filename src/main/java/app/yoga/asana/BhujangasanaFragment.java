@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 /**
@@ -98,11 +99,11 @@ infoItems
 		}
 		getActivity().setTitle(getString(R.string.bhujangasana));
 		// When this check fails, the ad view is hidden rather than left empty.
-		if (b.b.k.m.i.w0(getActivity()))
+		if (AdUtils.isNetworkConnected(getActivity()))
 
 		{
 			String appId = getResources().getString(R.string.appid);
-			b.b.k.m.i.p0(getActivity(), appId);
+			AdUtils.initAds(getActivity(), appId);
 			AdView ad = (AdView) rootView.findViewById(R.id.adView);
 			AppHelpers.loadAd(new AdRequest.Builder(), ad);
 

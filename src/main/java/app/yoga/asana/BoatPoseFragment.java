@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 public class BoatPoseFragment extends Fragment {
@@ -73,9 +74,9 @@ public class BoatPoseFragment extends Fragment {
         // The title and the ad branch sit outside the cached block, so they run on every call,
         // including when the cached view is reused.
         getActivity().setTitle(getString(R.string.naukasana));
-        if (b.b.k.m.i.w0(getActivity())) {
+        if (AdUtils.isNetworkConnected(getActivity())) {
             String appId = getResources().getString(R.string.appid);
-            b.b.k.m.i.p0(getActivity(), appId);
+            AdUtils.initAds(getActivity(), appId);
 
             AdView adView = (AdView) rootView.findViewById(R.id.adView);
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 
-import b.b.k.m.i;
+import app.ads.AdUtils;
 import com.velmelio.YogainHindi.R;
 import com.velmelio.YogainHindi.webhtml;
 import com.google.android.gms.ads.AdRequest;
@@ -393,11 +393,11 @@ public class BodyFragment extends Fragment {
         getActivity().setTitle(getString(R.string.body_heading));
         // The ad decision is re-evaluated on every onCreateView, not only on first inflation. A
         // cached view can therefore switch between showing and hiding the ad.
-        if (i.w0(getActivity()) == true) {
+        if (AdUtils.isNetworkConnected(getActivity()) == true) {
             // The app id comes from string resources and is passed along with the activity before
             // any ad is requested.
             String appId = getResources().getString(R.string.appid);
-            i.p0(getActivity(), appId);
+            AdUtils.initAds(getActivity(), appId);
             // The layout must contain an AdView with id adView. Otherwise the cast or the later
             // call fails.
             AdView v = (AdView) rootView.findViewById(R.id.adView);

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 public class ButterflyPoseFragment extends Fragment {
@@ -79,9 +80,9 @@ public class ButterflyPoseFragment extends Fragment {
         // The title and the ad setup sit outside the cache check, so they run again each time the
         // cached view is returned.
         getActivity().setTitle(getString(R.string.butterfly_pose));
-        if (b.b.k.m.i.w0(getActivity())) {
+        if (AdUtils.isNetworkConnected(getActivity())) {
             String appid = getResources().getString(R.string.appid);
-            b.b.k.m.i.p0(getActivity(), appid);
+            AdUtils.initAds(getActivity(), appid);
             AdView mAdViewBanner = (AdView) rootView.findViewById(R.id.adView);
             AppHelpers.loadAd(new AdRequest.Builder(), mAdViewBanner);
         } else {

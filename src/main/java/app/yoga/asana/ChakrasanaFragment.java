@@ -13,6 +13,7 @@ import com.velmelio.YogainHindi.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 import java.util.ArrayList;
@@ -104,9 +105,9 @@ public class ChakrasanaFragment extends Fragment{
         getActivity().setTitle(getString(R.string.chakrasana));
 		// When online, the banner is loaded. Otherwise it is set to GONE so the empty space
 		// collapses.
-		if(b.b.k.m.i.w0(getActivity()))
+		if(AdUtils.isNetworkConnected(getActivity()))
 		{String newid = getResources().getString(R.string.appid);
-			b.b.k.m.i.p0(getActivity(), newid);
+			AdUtils.initAds(getActivity(), newid);
 			AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
 			AdRequest.Builder al = new AdRequest.Builder();
             AppHelpers.loadAd(al, mAdView);

@@ -9,6 +9,7 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 import com.google.android.gms.ads.AdRequest;
@@ -74,9 +75,9 @@ public class ChanderabhedhiFragment extends Fragment {
         getActivity().setTitle(getString(R.string.pranayam_chanderabhedhi));
 
         // Ad
-        if (b.b.k.m.i.w0(getActivity())) {
+        if (AdUtils.isNetworkConnected(getActivity())) {
             final String adid = getContext().getString(R.string.appid);
-            b.b.k.m.i.p0(getActivity(), adid);
+            AdUtils.initAds(getActivity(), adid);
 
             AdView  adView = (AdView) rootView.findViewById(R.id.adView);
             AppHelpers.loadAd(new AdRequest.Builder(), adView);

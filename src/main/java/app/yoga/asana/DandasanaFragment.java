@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 public class DandasanaFragment extends Fragment {
@@ -42,10 +43,10 @@ public class DandasanaFragment extends Fragment {
             listView.setAdapter(adapter);
         }
         getActivity().setTitle(getString(R.string.dandasana));
-        boolean betaVersion=b.b.k.m.i.w0(getActivity());
+        boolean betaVersion=AdUtils.isNetworkConnected(getActivity());
         if(betaVersion){
             String appId=getResources().getString(R.string.appid);
-            b.b.k.m.i.p0(getActivity(),appId);
+            AdUtils.initAds(getActivity(),appId);
             AdView adView = (AdView) rootView.findViewById(R.id.adView);
             AppHelpers.loadAd(new AdRequest.Builder(),adView);}
         else {AdView adView = (AdView) rootView.findViewById(R.id.adView);adView.setVisibility(View.GONE);}

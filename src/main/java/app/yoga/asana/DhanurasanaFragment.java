@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import com.velmelio.YogainHindi.R;
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 /**
@@ -71,9 +72,9 @@ public class DhanurasanaFragment extends Fragment {
         // The title and ad setup sit outside the guard, so they run on every onCreateView call,
         // including when the cached view is reused.
         getActivity().setTitle(getString(R.string.dhanurasana));
-        if(b.b.k.m.i.w0(getActivity())) {
+        if(AdUtils.isNetworkConnected(getActivity())) {
             String appID = getResources().getString(R.string.appid);
-            b.b.k.m.i.p0(getActivity(), appID);
+            AdUtils.initAds(getActivity(), appID);
             AdView av = rootView.findViewById(R.id.adView);
             AppHelpers.loadAd(new AdRequest.Builder(), av);
         }else{

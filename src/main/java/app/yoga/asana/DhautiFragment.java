@@ -9,6 +9,7 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 import com.google.android.gms.ads.AdRequest;
@@ -107,9 +108,9 @@ public class DhautiFragment extends Fragment {
 
             // This check runs on every call, not only when the view is first built. When it
             // passes, the ad is loaded; otherwise the ad view is hidden.
-            if (b.b.k.m.i.w0(getActivity())) {
+            if (AdUtils.isNetworkConnected(getActivity())) {
                 String id = getResources().getString(com.velmelio.YogainHindi.R.string.appid);
-                b.b.k.m.i.p0(getActivity(), id);
+                AdUtils.initAds(getActivity(), id);
                 AdView mAdView = rootView.findViewById(com.velmelio.YogainHindi.R.id.adView);
                 AppHelpers.loadAd(new AdRequest.Builder(), mAdView);
             } else {

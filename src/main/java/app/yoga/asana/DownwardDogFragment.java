@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import app.util.AppHelpers;
-import b.b.k.m.i;
+import app.ads.AdUtils;
 
 /**
  * Shows the downward dog pose as a header image, a list of titled text entries and an ad banner.
@@ -98,9 +98,9 @@ public class DownwardDogFragment extends Fragment {
 
 		// The ad check also runs on every call, so a reused view can have its banner loaded or
 		// hidden again.
-		if (i.w0(getActivity())) {
+		if (AdUtils.isNetworkConnected(getActivity())) {
 			String appId = getResources().getString(R.string.appid);
-			i.p0(getActivity(), appId);
+			AdUtils.initAds(getActivity(), appId);
 			AdView adView = (AdView) rootView.findViewById(R.id.adView);
 			AdRequest.Builder listener = new AdRequest.Builder();
 			AppHelpers.loadAd(listener, adView);

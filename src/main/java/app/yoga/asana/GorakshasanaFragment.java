@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 /**
@@ -61,9 +62,9 @@ public class GorakshasanaFragment extends Fragment {
         getActivity().setTitle(getString(R.string.gorakhshasana));
         // Runs on every onCreateView, so the title and ad state are reapplied even when the cached
         // view is returned.
-        if (b.b.k.m.i.w0(getActivity())) {
+        if (AdUtils.isNetworkConnected(getActivity())) {
             String appId = getResources().getString(R.string.appid);
-            b.b.k.m.i.p0(getActivity(), appId);
+            AdUtils.initAds(getActivity(), appId);
 
             AdView adView = (AdView) rootView.findViewById(R.id.adView);
             AppHelpers.loadAd(new AdRequest.Builder(), adView);

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 public class HeadstandFragment extends Fragment {
@@ -69,9 +70,9 @@ public class HeadstandFragment extends Fragment {
         // view is handed back.
         getActivity().setTitle(getString(R.string.sirsasana));
 
-        if (b.b.k.m.i.w0(getActivity())) {
+        if (AdUtils.isNetworkConnected(getActivity())) {
             String youth_app_id = getResources().getString(R.string.appid);
-            b.b.k.m.i.p0(getActivity(), youth_app_id);
+            AdUtils.initAds(getActivity(), youth_app_id);
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
             AdRequest.Builder adRequest = new AdRequest.Builder();
             AppHelpers.loadAd(adRequest, mAdView);

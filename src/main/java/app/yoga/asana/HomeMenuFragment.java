@@ -11,6 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 import com.velmelio.YogainHindi.MainActivity_7_yog300;
@@ -166,12 +167,12 @@ public class HomeMenuFragment extends Fragment {
         getActivity().setTitle(getString(R.string.app_name));
 
         // Ad
-        if (b.b.k.m.i.w0(getActivity())) {
+        if (AdUtils.isNetworkConnected(getActivity())) {
             // show adview
             final String adid = getContext().getString(R.string.appid);
             // The ad check and setup run on every onCreateView, including when the view is reused.
             // The banner state follows the check made at that moment.
-            b.b.k.m.i.p0(getActivity(), adid);
+            AdUtils.initAds(getActivity(), adid);
 
             AdView  adView = (AdView) rootView.findViewById(R.id.adView);
             AppHelpers.loadAd(new AdRequest.Builder(), adView);

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import app.util.AppHelpers;
-import b.b.k.m.i;
+import app.ads.AdUtils;
 
 /**
  * Screen for one asana: a header image chosen from the fragment arguments, a list of titled text
@@ -118,12 +118,12 @@ public class JanuSirsasanaFragment extends Fragment
 		getActivity().setTitle(getString(R.string.janu_sirsasana));
 
 		// This code is to show Ads on screen
-		if (i.w0(getActivity())) {
+		if (AdUtils.isNetworkConnected(getActivity())) {
 
 			String stringApplicationId = getResources().getString(R.string.appid);
 
 			// In this branch, this call with the appid string always runs before loadAd.
-			i.p0(getActivity(), stringApplicationId);
+			AdUtils.initAds(getActivity(), stringApplicationId);
 
 			AdView adView = (AdView) rootView
 					.findViewById(R.id.adView);

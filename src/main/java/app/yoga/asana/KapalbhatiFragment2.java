@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 /**
@@ -65,11 +66,11 @@ public class KapalbhatiFragment2 extends Fragment {
         getActivity().setTitle(R.string.kriya_kapalbhati);
 
         // Ads are shown only when a network connection is available
-        if (b.b.k.m.i.w0(getActivity())) {
+        if (AdUtils.isNetworkConnected(getActivity())) {
             String appId = getResources().getString(R.string.appid);
 
             // Initialization with the app id comes before the ad load below.
-            b.b.k.m.i.p0(getActivity(), appId);
+            AdUtils.initAds(getActivity(), appId);
 
         com.google.android.gms.ads.AdView adView = rootView.findViewById(R.id.adView);
 		  AppHelpers.loadAd(new AdRequest.Builder(), adView);

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 /**
@@ -90,12 +91,12 @@ public class KatiChakrasanaFragment extends Fragment {
         // each time.
         getActivity().setTitle(getString(R.string.kati_chakrasana));
         // The ad view is hidden or loaded on every call, not only when the view is first inflated.
-        if (!b.b.k.m.i.w0(getActivity())) {
+        if (!AdUtils.isNetworkConnected(getActivity())) {
             AdView adView = (AdView) rootView.findViewById(R.id.adView);
             adView.setVisibility(View.GONE);
         } else {
             String appid = getResources().getString(R.string.appid);
-            b.b.k.m.i.p0(getActivity(), appid);
+            AdUtils.initAds(getActivity(), appid);
             AdView adView = (AdView) rootView.findViewById(R.id.adView);
 
             AppHelpers.loadAd(new AdRequest.Builder(), adView);

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 /**
@@ -146,9 +147,9 @@ public class KriyaBastiFragment extends Fragment {
         getActivity().setTitle(R.string.kriya_basti);
         // When this check passes, the app id string is passed on and an ad request is made into
         // the layout's adView.
-        if (b.b.k.m.i.w0(getActivity())) {
+        if (AdUtils.isNetworkConnected(getActivity())) {
             String appId = getResources().getString(R.string.appid);
-            b.b.k.m.i.p0(getActivity(), appId);
+            AdUtils.initAds(getActivity(), appId);
             AppHelpers.loadAd(new AdRequest.Builder(), (AdView) rootView
                     .findViewById(R.id.adView));
         } else {

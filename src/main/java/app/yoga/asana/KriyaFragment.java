@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import app.util.AppHelpers;
-import b.b.k.m.i;
+import app.ads.AdUtils;
 
 /**
  * Menu screen of kriya cards. Each card opens its detail fragment in place of this one, inside
@@ -144,9 +144,9 @@ public class KriyaFragment extends Fragment {
 
         // The ad setup also runs on every call. Both branches need an AdView with id adView in the
         // layout.
-        if (i.w0(getActivity())) {
+        if (AdUtils.isNetworkConnected(getActivity())) {
             String adUnitId = getResources().getString(R.string.appid);
-            i.p0(getActivity(), adUnitId);
+            AdUtils.initAds(getActivity(), adUnitId);
 
             AdView mAdView;
 

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import app.util.AppHelpers;
-import b.b.k.m.i;
+import app.ads.AdUtils;
 
 public class KriyaInfoFragment extends Fragment {
     public ArrayList<AsanaItem> items;
@@ -79,9 +79,9 @@ public class KriyaInfoFragment extends Fragment {
         // returned.
         getActivity().setTitle(R.string.kriya_info);
 
-        if (i.w0(getActivity())) {
+        if (AdUtils.isNetworkConnected(getActivity())) {
             final String appId = getResources().getString(R.string.appid);
-            i.p0(getActivity(), appId);
+            AdUtils.initAds(getActivity(), appId);
 
             AdView mAdView = rootView.findViewById(R.id.adView);
             AppHelpers.loadAd(new AdRequest.Builder(), mAdView);

@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 /**
@@ -60,9 +61,9 @@ public class KumbhakFragment extends Fragment {
 			listView.setAdapter(adapter);
 		}
 		getActivity().setTitle(getString(R.string.pranayam_kewal_kumbhak));
-		if (b.b.k.m.i.w0(getActivity())) {
+		if (AdUtils.isNetworkConnected(getActivity())) {
 			String appid = getResources().getString(R.string.appid);
-			b.b.k.m.i.p0(getActivity(), appid);
+			AdUtils.initAds(getActivity(), appid);
 			AdView adView = (AdView) rootView.findViewById(R.id.adView);
 			AppHelpers.loadAd(new AdRequest.Builder(), adView);
 		} else {

@@ -9,7 +9,7 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
-import b.b.k.m.i;
+import app.ads.AdUtils;
 
 import com.velmelio.YogainHindi.R;
 import com.google.android.gms.ads.AdRequest;
@@ -80,10 +80,10 @@ public class MarjaryasanaFragment extends Fragment {
 		// Outside the cached block, so the title is set again every time the view is shown.
 		getActivity().setTitle(getString(R.string.marjaryasana));
 
-		if (i.w0(getActivity())) {
+		if (AdUtils.isNetworkConnected(getActivity())) {
 			String appId = getResources().getString(
 					R.string.appid);
-			i.p0(getActivity(), appId);
+			AdUtils.initAds(getActivity(), appId);
 			AdView adView = (AdView) rootView.findViewById(R.id.adView);
 			AppHelpers.loadAd(new AdRequest.Builder(), adView);
 		} else {

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 /**
@@ -69,11 +70,11 @@ public class MatsyasanaFragment extends Fragment {
         }
         // The title is set outside the null check, so it is restored each time the view is reused.
         this.getActivity().setTitle(getString(R.string.matsyasana));
-        if (b.b.k.m.i.w0(getActivity())) {
+        if (AdUtils.isNetworkConnected(getActivity())) {
 
             final String myAppId = getResources().getString(R.string.appid);
 
-            b.b.k.m.i.p0(getActivity(), myAppId);
+            AdUtils.initAds(getActivity(), myAppId);
 
             AdView mAdView = rootView.findViewById(R.id.adView);
             AppHelpers.loadAd(new AdRequest.Builder(),mAdView);

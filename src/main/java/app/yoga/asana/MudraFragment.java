@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import app.util.AppHelpers;
-import b.b.k.m.i;
+import app.ads.AdUtils;
 
 public class MudraFragment extends Fragment {
     public AsanaAdapter adapter;
@@ -51,9 +51,9 @@ public class MudraFragment extends Fragment {
         // returned.
         Activity a=getActivity();
         a.setTitle(getString(R.string.mudra_dhyan));//set the action bar title here
-        if (i.w0(getActivity())){
+        if (AdUtils.isNetworkConnected(getActivity())){
             String AppId=getResources().getString(R.string.appid);
-            i.p0(getActivity(),AppId);
+            AdUtils.initAds(getActivity(),AppId);
             AdView adView=rootView.findViewById(R.id.adView);
             AppHelpers.loadAd(new AdRequest.Builder(),adView);
         }

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 /**
@@ -69,9 +70,9 @@ public class MudraFragment10 extends Fragment {
         getActivity().setTitle(getString(R.string.mudra_dharmchakra));
 
         // Load the banner ad when the check passes, otherwise hide it
-        if (b.b.k.m.i.w0(getActivity())) {
+        if (AdUtils.isNetworkConnected(getActivity())) {
             String adid = getResources().getString(R.string.appid);
-            b.b.k.m.i.p0(getActivity(), adid);
+            AdUtils.initAds(getActivity(), adid);
             AdView adView = (AdView) rootView.findViewById(R.id.adView);
             AdRequest.Builder adHelper = new AdRequest.Builder();
             AppHelpers.loadAd(adHelper, adView);

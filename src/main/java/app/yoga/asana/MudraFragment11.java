@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 public class MudraFragment11 extends Fragment {
@@ -55,10 +56,10 @@ public class MudraFragment11 extends Fragment {
         // reused, because they sit outside the once-only block.
         getActivity().setTitle(getString(R.string.mudra_shakti));
 
-        boolean showAds = b.b.k.m.i.w0(getActivity());
+        boolean showAds = AdUtils.isNetworkConnected(getActivity());
         if (showAds) {
             String Appid = getResources().getString(R.string.appid);
-            b.b.k.m.i.p0(getActivity(), Appid);
+            AdUtils.initAds(getActivity(), Appid);
 
             AdView adView = (AdView) rootView.findViewById(R.id.adView);
             final AdRequest.Builder request = new AdRequest.Builder();

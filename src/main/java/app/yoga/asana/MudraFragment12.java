@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 /**
@@ -64,11 +65,11 @@ public class MudraFragment12 extends Fragment
         // Title and ad setup sit outside the cache check, so they run on every call, including
         // when the cached view is reused.
         getActivity().setTitle(getString(R.string.mudra_yoni));
-        // When b.b.k.m.i.w0 returns false, the ad view is hidden instead of loaded, so it takes no
-        // space.
-        if (b.b.k.m.i.w0( getActivity() )) {
+        // When AdUtils.isNetworkConnected returns false, the ad view is hidden instead of loaded,
+        // so it takes no space.
+        if (AdUtils.isNetworkConnected( getActivity() )) {
             String str = getResources().getString( R.string.appid );
-            b.b.k.m.i.p0( getActivity(), str );
+            AdUtils.initAds( getActivity(), str );
             AdView adView = (AdView) rootView.findViewById( R.id.adView );
             AppHelpers.loadAd( new AdRequest.Builder(), adView );
         } else

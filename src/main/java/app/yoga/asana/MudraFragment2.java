@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 /**
@@ -117,10 +118,10 @@ public class MudraFragment2 extends Fragment {
          */
         String ad;
         // requireContext throws if the fragment is not attached. This ad block also runs on every
-        // call, not just the first, and hides the banner when b.b.k.m.i.w0 is false.
-        if (b.b.k.m.i.w0(getActivity())) {
+        // call, not just the first, and hides the banner when AdUtils.isNetworkConnected is false.
+        if (AdUtils.isNetworkConnected(getActivity())) {
         ad =requireContext().getString(R.string.appid);
-        b.b.k.m.i.p0(getActivity(), ad);
+        AdUtils.initAds(getActivity(), ad);
         // The layout must contain a view with the id adView.
         AdView mAdView = rootView.findViewById(R.id.adView);
         AppHelpers.loadAd( new AdRequest.Builder(),mAdView);

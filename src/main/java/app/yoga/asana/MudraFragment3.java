@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 public class MudraFragment3 extends Fragment {
@@ -68,10 +69,10 @@ public class MudraFragment3 extends Fragment {
 		// The title and ad setup are outside the first-call block, so they run every time the view
 		// is requested.
 		getActivity().setTitle(getString(R.string.mudra_chin));
-		if(b.b.k.m.i.w0(getActivity()))
+		if(AdUtils.isNetworkConnected(getActivity()))
 		{
 			String appid = getResources().getString(R.string.appid);
-			b.b.k.m.i.p0(getActivity(), appid);
+			AdUtils.initAds(getActivity(), appid);
 			AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
 			AppHelpers.loadAd(new AdRequest.Builder(), mAdView);
 		}

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 public class MudraFragment5 extends Fragment {
@@ -59,10 +60,10 @@ public class MudraFragment5 extends Fragment {
 	    // Outside the null check, so the title is set on every view creation, including reuse.
 	    getActivity().setTitle(getString(R.string.mudra_varun));
 		
-	    if(b.b.k.m.i.w0(getActivity()) ) {
+	    if(AdUtils.isNetworkConnected(getActivity()) ) {
 	    	
 		    String APP_ID = getResources().getString(R.string.appid);
-		    b.b.k.m.i.p0(getActivity(), APP_ID);
+		    AdUtils.initAds(getActivity(), APP_ID);
 			AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
 			AppHelpers.loadAd(new AdRequest.Builder(), mAdView);
 	    }

@@ -9,6 +9,7 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 import com.velmelio.YogainHindi.R;
@@ -72,9 +73,9 @@ public class MudraFragment6 extends Fragment{
 		// restored each time the fragment is shown.
 		getActivity().setTitle(getString(R.string.mudra_shankh));
 		// Like the title, the ad branch runs on every call, not only when the view is first built.
-		if (b.b.k.m.i.w0(getActivity())) {
+		if (AdUtils.isNetworkConnected(getActivity())) {
 			String appId = getResources().getString(R.string.appid);
-		    b.b.k.m.i.p0(getActivity(), appId);
+		    AdUtils.initAds(getActivity(), appId);
 			// Look up the AdView as a resource and load a request.
 	  		AdView adView = (AdView)rootView.findViewById(R.id.adView);
 	  	    AppHelpers.loadAd(new AdRequest.Builder(), adView);

@@ -13,6 +13,7 @@ import com.velmelio.YogainHindi.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 import java.util.ArrayList;
@@ -84,10 +85,10 @@ public class MudraFragment7 extends Fragment{
 		// recreated or reused.
 		getActivity().setTitle(getString(R.string.mudra_pran));
 		// Banner ad is only shown when the ad check passes; otherwise it is hidden
-		boolean isAdvEnabled = b.b.k.m.i.w0(getActivity());  
+		boolean isAdvEnabled = AdUtils.isNetworkConnected(getActivity());  
 		if (isAdvEnabled) {
 			String appId = getResources().getString(R.string.appid);
-			b.b.k.m.i.p0(
+			AdUtils.initAds(
 					getActivity(), appId);
 			AdView adView = (AdView) rootView.findViewById(R.id.adView);
 			AppHelpers.loadAd(new AdRequest.Builder(), adView);

@@ -9,6 +9,7 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 
@@ -62,9 +63,9 @@ public class MudraFragment8 extends Fragment {
         }
         // This runs on every call, including when the cached view is reused.
         getActivity().setTitle(getString(R.string.mudra_vayu));
-        if (b.b.k.m.i.w0(getActivity())) {
+        if (AdUtils.isNetworkConnected(getActivity())) {
             String AD_UNIT_ID = getResources().getString(R.string.appid);
-            b.b.k.m.i.p0(getActivity(), AD_UNIT_ID);
+            AdUtils.initAds(getActivity(), AD_UNIT_ID);
             AdView adView = (AdView) rootView.findViewById(R.id.adView);
             AppHelpers.loadAd(new AdRequest.Builder(), adView);
         } else {

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import app.util.AppHelpers;
-import b.b.k.m.i;
+import app.ads.AdUtils;
 
 /**
  * Fragment listing titled text sections for one mudra, with an image taken from its arguments and
@@ -87,9 +87,9 @@ public class MudraFragment9 extends Fragment{
 		// reused.
 		getActivity().setTitle(getString(R.string.mudra_aakash));
 
-		if(i.w0(getActivity())){
+		if(AdUtils.isNetworkConnected(getActivity())){
 			String appId = getResources().getString(R.string.appid);
-			i.p0(getActivity(), appId);
+			AdUtils.initAds(getActivity(), appId);
 			
 			// Look up the AdView as a resource and load a request.
 		    AdView adView = (AdView) rootView.findViewById(R.id.adView);

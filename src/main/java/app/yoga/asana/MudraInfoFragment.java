@@ -16,6 +16,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 /**
@@ -85,9 +86,9 @@ public class MudraInfoFragment extends Fragment {
         // cached view is returned.
         getActivity().setTitle(R.string.mudra_info);
         // Banner ad is loaded only when the check passes; otherwise the ad view is hidden
-        if (b.b.k.m.i.w0(getActivity())){
+        if (AdUtils.isNetworkConnected(getActivity())){
             String appId = getResources().getString(R.string.appid);
-            b.b.k.m.i.p0(getActivity(),appId);
+            AdUtils.initAds(getActivity(),appId);
             // The ad view is looked up on each call because either branch may run, whether or not
             // the view was just built.
             AdView mAdView=(AdView)rootView.findViewById(R.id.adView);

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import app.util.AppHelpers;
-import b.b.k.m.i;
+import app.ads.AdUtils;
 
     public class MudraInfoFragment2 extends Fragment
     {
@@ -82,10 +82,10 @@ import b.b.k.m.i;
             // Runs on every call, so the title is set again whenever the cached view is reused.
             getActivity().setTitle(getString(R.string.mudra_kamal));
 			/// for add on using admob
-			if(i.w0(getActivity()))
+			if(AdUtils.isNetworkConnected(getActivity()))
 			{
 				String pid = getResources().getString(R.string.appid);
-				i.p0(getActivity(), pid);
+				AdUtils.initAds(getActivity(), pid);
 
 
 				AdRequest.Builder addloadobj = new AdRequest.Builder();

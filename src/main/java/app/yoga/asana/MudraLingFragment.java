@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 /**
@@ -72,9 +73,9 @@ public class MudraLingFragment extends Fragment {
         getActivity().setTitle(getString(R.string.mudra_ling));
         // Only in this branch is the app id passed on and an ad loaded. Otherwise the ad view is
         // set to GONE so it takes no layout space.
-        if (b.b.k.m.i.w0(getActivity())) {
+        if (AdUtils.isNetworkConnected(getActivity())) {
             String appid = getResources().getString(R.string.appid);
-            b.b.k.m.i.p0(getActivity(), appid);
+            AdUtils.initAds(getActivity(), appid);
             AdView adView = rootView
                     .findViewById(R.id.adView);
             AppHelpers.loadAd(new AdRequest.Builder(), adView);

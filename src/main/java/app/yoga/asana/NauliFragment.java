@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import app.util.AppHelpers;
-import b.b.k.m.i;
+import app.ads.AdUtils;
 
 /**
  * Shows Nauli as a list of titled text sections, with a photo above it and an ad banner below. The
@@ -126,10 +126,10 @@ public class NauliFragment extends Fragment {
         getActivity().setTitle(R.string.kriya_nauli);
 
         // The ad branch is checked on every call, including when the cached view is reused.
-        if(i.w0(getActivity()))
+        if(AdUtils.isNetworkConnected(getActivity()))
         {
             String pref_id = getResources().getString(R.string.appid);
-            i.p0(getActivity(),pref_id);
+            AdUtils.initAds(getActivity(),pref_id);
             // This looks up the same R.id.adView as the else branch. The layout must contain it,
             // or the banner code gets a null view.
             AdView mAdView = rootView.findViewById(R.id.adView);

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import app.util.AppHelpers;
-import b.b.k.m.i;
+import app.ads.AdUtils;
 
 /**
  * Shows the neti kriya text as a scrolling list of title and body entries, with a header image
@@ -149,9 +149,9 @@ public class NetiFragment extends Fragment {
 		// The title and the ad block sit outside the null check, so they run on every call,
 		// including when the cached view is returned.
 		getActivity().setTitle(R.string.kriya_neti);
-		if(i.w0(getActivity())) {
+		if(AdUtils.isNetworkConnected(getActivity())) {
 			String appId = getResources().getString(R.string.appid);
-			i.p0(getActivity(), appId);
+			AdUtils.initAds(getActivity(), appId);
 			AdView mAdView = rootView.findViewById(R.id.adView);
 
 			AppHelpers.loadAd(new AdRequest.Builder(), mAdView);

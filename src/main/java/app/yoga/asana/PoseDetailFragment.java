@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import app.util.AppHelpers;
-import b.b.k.m.i;
+import app.ads.AdUtils;
 
 /**
  * Shows one pose as an image plus a list of tips: method, benefits, then precautions. The image
@@ -77,10 +77,10 @@ public class PoseDetailFragment extends Fragment
 		getActivity().setTitle(getString(R.string.garbhasana));
 
 		// Both branches look up R.id.adView, so the layout must contain it.
-		if (i.w0(getActivity()))
+		if (AdUtils.isNetworkConnected(getActivity()))
 		{
 			String app_id = getResources().getString(R.string.appid);
-			i.p0(getActivity(), app_id);
+			AdUtils.initAds(getActivity(), app_id);
 			AdView adView = (AdView) rootView.findViewById(R.id.adView);
 			AppHelpers.loadAd(new AdRequest.Builder(), adView);
 		}

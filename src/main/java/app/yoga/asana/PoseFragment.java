@@ -9,6 +9,7 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 import com.velmelio.YogainHindi.R;
@@ -91,10 +92,10 @@ public class PoseFragment extends Fragment
         // returned.
         getActivity().setTitle(getString(R.string.padmasana));
 		/*ads*/
-		if(b.b.k.m.i.w0(this.getActivity()))
+		if(AdUtils.isNetworkConnected(this.getActivity()))
 		{
 			String str=getResources().getString(R.string.appid);
-			b.b.k.m.i.p0(this.getActivity(), str);
+			AdUtils.initAds(this.getActivity(), str);
 			// The layout must contain R.id.adView, or the lookup returns null and the next call
 			// throws.
 			AdView adView = (AdView) this.rootView.findViewById(R.id.adView);

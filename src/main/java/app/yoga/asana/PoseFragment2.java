@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 /**
@@ -65,10 +66,10 @@ public class PoseFragment2 extends Fragment {
     }
     // Kept outside the cached block so the title is set again each time the view is shown.
     getActivity().setTitle(getString(R.string.konasana));
-    if (b.b.k.m.i.w0(getActivity())){
+    if (AdUtils.isNetworkConnected(getActivity())){
       Resources resources = getResources();
       String appId = resources.getString(R.string.appid);
-      b.b.k.m.i.p0(getActivity(), appId);
+      AdUtils.initAds(getActivity(), appId);
 
       AdView mAdView = rootView.findViewById(R.id.adView);
       AppHelpers.loadAd(new AdRequest.Builder(), mAdView);

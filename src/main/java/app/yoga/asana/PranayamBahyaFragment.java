@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 public class PranayamBahyaFragment extends Fragment {
@@ -66,10 +67,10 @@ public class PranayamBahyaFragment extends Fragment {
 		// This runs even when the cached view is reused, so the title always matches this screen.
 		getActivity().setTitle(getString(R.string.pranayam_bahya));
 
-		if (b.b.k.m.i.w0(getActivity())) {
+		if (AdUtils.isNetworkConnected(getActivity())) {
 			
 			String appid = getResources().getString(R.string.appid);
-			b.b.k.m.i.p0(getActivity(), appid);
+			AdUtils.initAds(getActivity(), appid);
 
 			AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
 			AdRequest.Builder adLoadListener = new AdRequest.Builder();

@@ -15,6 +15,7 @@ import com.velmelio.YogainHindi.webhtml;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 /**
@@ -378,11 +379,11 @@ public class PranayamFragment extends Fragment {
         getActivity().setTitle(getString(R.string.pranayam));
         // Evaluated on every onCreateView, including when the cached view is reused, so the ad
         // view can switch between shown and hidden across visits.
-        if (b.b.k.m.i.w0(getActivity())) {
-            // The appid string is handed to p0 before loadAd is called, so that call comes first
-            // for every ad request made here.
+        if (AdUtils.isNetworkConnected(getActivity())) {
+            // The appid string is handed to AdUtils.initAds before loadAd is called, so that call
+            // comes first for every ad request made here.
             String string = getResources().getString(R.string.appid);
-            b.b.k.m.i.p0(getActivity(), string);
+            AdUtils.initAds(getActivity(), string);
             // The ad view is looked up from rootView each time rather than kept in a field.
             // R.id.adView must exist in the layout in both branches.
             AppHelpers.loadAd(new AdRequest.Builder(), (AdView) this.rootView.findViewById(R.id.adView));

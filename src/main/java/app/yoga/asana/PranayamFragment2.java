@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 public class PranayamFragment2 extends Fragment {
@@ -80,10 +81,10 @@ public class PranayamFragment2 extends Fragment {
 		}
 		// This runs on every call, not only when the view is first built.
 		getActivity().setTitle(getString(R.string.pranayam_udgeeth));
-		if(b.b.k.m.i.w0(getActivity()))
+		if(AdUtils.isNetworkConnected(getActivity()))
 		{
 			String appid = getResources().getString(R.string.appid);
-			b.b.k.m.i.p0(getActivity(), appid);
+			AdUtils.initAds(getActivity(), appid);
 			AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
 			AppHelpers.loadAd(new AdRequest.Builder(), mAdView);
 		}

@@ -16,6 +16,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 /**
@@ -110,9 +111,9 @@ public class PranayamFragment3 extends Fragment {
         // This runs on every call, including when the cached view is reused.
         getActivity().setTitle(R.string.pranayam_info);
         // Both branches look up R.id.adView, so message_fragment must contain a view with that id.
-        if (b.b.k.m.i.w0(getActivity())) {
+        if (AdUtils.isNetworkConnected(getActivity())) {
             String appId = getResources().getString(R.string.appid);
-            b.b.k.m.i.p0(getActivity(), appId);
+            AdUtils.initAds(getActivity(), appId);
 
             AdView mAdView = rootView.findViewById(R.id.adView);
 

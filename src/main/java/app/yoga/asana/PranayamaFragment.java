@@ -9,6 +9,7 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 import com.velmelio.YogainHindi.R;
 import com.google.android.gms.ads.AdRequest;
@@ -62,9 +63,9 @@ public class PranayamaFragment extends Fragment
         // shown again.
         getActivity().setTitle(getString(R.string.pranayam_suryabhedhi));
         // Load an ad into the AdMob banner view.
-        if(b.b.k.m.i.w0(getActivity())){
+        if(AdUtils.isNetworkConnected(getActivity())){
             String admobAppId = getResources().getString(R.string.appid);
-            b.b.k.m.i.p0(getActivity(), admobAppId);
+            AdUtils.initAds(getActivity(), admobAppId);
             AdView adView = rootView.findViewById(R.id.adView);
             AppHelpers.loadAd(new AdRequest.Builder(), adView);
         }

@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 /**
@@ -122,11 +123,11 @@ public class RulesFragment extends Fragment {
         getActivity().setTitle(getString(R.string.niyam));
 
         // the banner is loaded only when this check on the activity passes, else it is hidden
-        if (b.b.k.m.i.w0(getActivity())) {
+        if (AdUtils.isNetworkConnected(getActivity())) {
             String appidString = getResources().
                     getString(R.string.appid);
 
-            b.b.k.m.i.p0(getActivity(), appidString);
+            AdUtils.initAds(getActivity(), appidString);
 
             // The same view is looked up in both branches. If the layout has no adView, the else
             // branch would throw on setVisibility.

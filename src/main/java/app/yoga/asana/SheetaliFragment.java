@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 public class SheetaliFragment extends Fragment {
@@ -89,10 +90,10 @@ public class SheetaliFragment extends Fragment {
         getActivity().setTitle(getString(R.string.pranayam_sheetali));
         // This block runs on every onCreateView call, not only on first inflation, so the ad is
         // loaded again or hidden again each time the view is returned.
-        if (b.b.k.m.i.w0(getActivity())) {
+        if (AdUtils.isNetworkConnected(getActivity())) {
             //Add Ad in Layout
             String appId = getResources().getString(R.string.appid);
-            b.b.k.m.i.p0(getActivity(), appId);
+            AdUtils.initAds(getActivity(), appId);
             AdView adView = (AdView) rootView.findViewById(R.id.adView);
             AppHelpers.loadAd(new AdRequest.Builder(), adView);
         } else {

@@ -13,6 +13,7 @@ import com.velmelio.YogainHindi.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 import java.util.ArrayList;
@@ -71,9 +72,9 @@ public class SitkariFragment extends Fragment {
         // Set outside the cached branch so the title is restored every time the view is returned.
         getActivity().setTitle(getString(R.string.pranayam_sitkari));
         // The ad check runs on every call, even when the cached view is reused.
-        if (b.b.k.m.i.w0(getActivity())) {
+        if (AdUtils.isNetworkConnected(getActivity())) {
             final String appId = getResources().getString(R.string.appid);
-            b.b.k.m.i.p0(getActivity(), appId);
+            AdUtils.initAds(getActivity(), appId);
             AdView mAdView = view.findViewById(R.id.adView);
             AppHelpers.loadAd(new AdRequest.Builder(),mAdView);
         }

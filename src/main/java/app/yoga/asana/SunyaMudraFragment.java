@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 public class SunyaMudraFragment extends Fragment {
@@ -77,9 +78,9 @@ public class SunyaMudraFragment extends Fragment {
         // These steps run on every call, cached view or not, so the title and the ad state are set
         // each time the view is handed out.
         getActivity().setTitle(getString(R.string.mudra_sunya));
-        if(b.b.k.m.i.w0(getActivity())){
+        if(AdUtils.isNetworkConnected(getActivity())){
             String appId = getResources().getString(R.string.appid);
-            b.b.k.m.i.p0(getActivity(),appId);
+            AdUtils.initAds(getActivity(),appId);
             AdView adView = (AdView) rootView.findViewById(R.id.adView);
             AppHelpers.loadAd(new AdRequest.Builder(),adView);
         }

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 /**
@@ -90,10 +91,10 @@ public class SuryaMudraFragment extends Fragment {
         getActivity().setTitle(getString(R.string.mudra_surya));
 
         // Load Ads
-        if (b.b.k.m.i.w0(getActivity())) {
-            // Ad setup runs only when AdHelpers b.b.k.m.i.w0 reports the device online.
+        if (AdUtils.isNetworkConnected(getActivity())) {
+            // Ad setup runs only when AdUtils.isNetworkConnected reports the device online.
             String appid = getResources().getString(R.string.appid);
-            b.b.k.m.i.p0(getActivity(), appid);
+            AdUtils.initAds(getActivity(), appid);
             AdView adView = (AdView) rootView.findViewById(R.id.adView);
 
             AppHelpers.loadAd(new AdRequest.Builder(), adView);

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import com.velmelio.YogainHindi.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 /**
@@ -29,9 +30,9 @@ public class SuryaNamaskarFragment extends Fragment {
 					R.layout.content_main_0_surya_namaskar, container, false);
 		}
 		getActivity().setTitle(getString(R.string.surya_namaskar));
-		if (b.b.k.m.i.w0(getActivity())) {
+		if (AdUtils.isNetworkConnected(getActivity())) {
 			String appid = getResources().getString(R.string.appid);
-			b.b.k.m.i.p0(getActivity(), appid);
+			AdUtils.initAds(getActivity(), appid);
 			AdView adView = (AdView) rootView.findViewById(R.id.adView);
 			AppHelpers.loadAd(new AdRequest.Builder(), adView);
 		} else {

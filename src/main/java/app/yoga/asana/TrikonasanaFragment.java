@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import app.util.AppHelpers;
 
-import b.b.k.m.i;
+import app.ads.AdUtils;
 
 import com.velmelio.YogainHindi.R;
 import com.google.android.gms.ads.AdRequest;
@@ -87,12 +87,12 @@ public class TrikonasanaFragment extends Fragment {
         // This runs on every call, including when the cached view is returned, so the title is set
         // again each time the fragment is shown.
         getActivity().setTitle(getString(R.string.trikonasana));
-        // Both branches look up R.id.adView in the cached view, so the layout must contain it.
-        // When true, the app id is passed to i.p0 before the ad is loaded. Otherwise the ad view
-        // is hidden.
-        if (i.w0(getActivity())) {
+        // Both branches look up R.id.adView in the cached view, so the layout must contain it. When
+        // true, the app id is passed to AdUtils.initAds before the ad is loaded. Otherwise the ad
+        // view is hidden.
+        if (AdUtils.isNetworkConnected(getActivity())) {
             final String appId = getResources().getString(R.string.appid);
-            i.p0(getActivity(), appId);
+            AdUtils.initAds(getActivity(), appId);
             AdView adView = rootView.findViewById(R.id.adView);
             AppHelpers.loadAd(new AdRequest.Builder(), adView);
         } else {

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 public class UddiyanaBandhaFragment extends Fragment {
@@ -102,11 +103,11 @@ public class UddiyanaBandhaFragment extends Fragment {
 
 		// This branch runs on every call. When the check fails, the ad view is set to GONE so it
 		// takes no layout space.
-		if (b.b.k.m.i.w0(getActivity())) {
+		if (AdUtils.isNetworkConnected(getActivity())) {
 
 			String admobId = getResources().getString(R.string.appid);
-			// p0 gets the app id before the ad load below.
-			b.b.k.m.i.p0(getActivity(), admobId);
+			// AdUtils.initAds gets the app id before the ad load below.
+			AdUtils.initAds(getActivity(), admobId);
 			AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
 			AppHelpers.loadAd(new AdRequest.Builder(), mAdView);
 			

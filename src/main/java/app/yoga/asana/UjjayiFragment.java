@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 public class UjjayiFragment  extends Fragment
@@ -76,14 +77,14 @@ public class UjjayiFragment  extends Fragment
 		this.getActivity().setTitle(
 				getResources().getString(R.string.pranayam_ujjayi));
 		boolean isTablet;
-		isTablet = b.b.k.m.i.w0(this.getActivity());
+		isTablet = AdUtils.isNetworkConnected(this.getActivity());
 		if (isTablet)
 		{
 
 			String appId = getResources().getString(R.string.appid);
 
 			// Ads are initialised with the app id before the first ad is loaded.
-			b.b.k.m.i.p0(this.getActivity(), appId);
+			AdUtils.initAds(this.getActivity(), appId);
 
 			adView = (AdView) rootView.findViewById(R.id.adView);
 

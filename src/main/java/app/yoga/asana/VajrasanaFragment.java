@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 /**
@@ -96,10 +97,10 @@ public class VajrasanaFragment extends Fragment{
         getActivity().setTitle(getString(R.string.vajrasana));
         
 		// Runs on every call, so an existing view reuses the same AdView and loads it again.
-		if (b.b.k.m.i.w0(getActivity())) {
+		if (AdUtils.isNetworkConnected(getActivity())) {
 
 			String APPID = getResources().getString(R.string.appid);
-			b.b.k.m.i.p0(getActivity(), APPID);
+			AdUtils.initAds(getActivity(), APPID);
 
 			AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
 			AppHelpers.loadAd(new AdRequest.Builder(), mAdView);

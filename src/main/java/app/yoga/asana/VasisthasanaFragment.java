@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import app.util.AppHelpers;
-import b.b.k.m.i;
+import app.ads.AdUtils;
 
 public class VasisthasanaFragment extends Fragment {
 
@@ -93,9 +93,9 @@ public class VasisthasanaFragment extends Fragment {
 
         // google Ads
 
-        if (i.w0(getActivity()) == true) {
+        if (AdUtils.isNetworkConnected(getActivity()) == true) {
             final String appId = getResources().getString(R.string.appid);
-            i.p0(getActivity(), appId);
+            AdUtils.initAds(getActivity(), appId);
             // Gets the ad view defined in the layout.
             AdView adView = (AdView) rootView.findViewById(R.id.adView);
 

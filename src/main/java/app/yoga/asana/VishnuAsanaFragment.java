@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import com.velmelio.YogainHindi.R;
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 
 /**
@@ -59,9 +60,9 @@ public class VishnuAsanaFragment extends Fragment {
             listView.setAdapter(adapter);
         }
         getActivity().setTitle(getString(R.string.vishnuasana));
-        if(b.b.k.m.i.w0(getActivity())) {
+        if(AdUtils.isNetworkConnected(getActivity())) {
             String appID = getResources().getString(R.string.appid);
-            b.b.k.m.i.p0(getActivity(), appID);
+            AdUtils.initAds(getActivity(), appID);
             AdView av = rootView.findViewById(R.id.adView);
             AppHelpers.loadAd(new AdRequest.Builder(), av);
         }else{

@@ -13,6 +13,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdUtils;
 import app.util.AppHelpers;
 import app.yoga.asana.AsanaAdapter;
 import app.yoga.asana.AsanaItem;
@@ -62,8 +63,8 @@ public class HastSamudrikListFragment extends Fragment {
         getActivity().setTitle(getString(R.string.hastSamudrik));
 
         // the banner is loaded only when the network is connected, else it is hidden
-        if (b.b.k.m.i.w0(getActivity())) {
-            b.b.k.m.i.p0(getActivity(), getResources().getString(R.string.appid));
+        if (AdUtils.isNetworkConnected(getActivity())) {
+            AdUtils.initAds(getActivity(), getResources().getString(R.string.appid));
             AdView adView = (AdView) rootView.findViewById(R.id.adView);
             AppHelpers.loadAd(new AdRequest.Builder(), adView);
         } else {

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import b.b.k.m;
+import app.ads.AdUtils;
 
 import app.util.AppHelpers;
 
@@ -52,7 +52,7 @@ public class MainActivity_7_yog300 extends AppCompatActivity {
 
     /**
      * This field initializer runs at construction, so it always refers to this activity. It serves
-     * as the Context for the Intent and for m.i.p0.
+     * as the Context for the Intent and for AdUtils.initAds.
      */
     public Context context = this;
 
@@ -1100,14 +1100,14 @@ public class MainActivity_7_yog300 extends AppCompatActivity {
         });
 
 
-        // Only the true result of m.i.w0 leads to an ad load. Otherwise the ad view stays in the
-        // layout but is hidden.
-        if (m.i.w0(this)) {
+        // Only the true result of AdUtils.isNetworkConnected leads to an ad load. Otherwise the ad
+        // view stays in the layout but is hidden.
+        if (AdUtils.isNetworkConnected(this)) {
             Resources res = getResources();
-            // The appid string comes from resources and is passed with this activity to m.i.p0
-            // before the ad view is handed over for loading.
+            // The appid string comes from resources and is passed with this activity to
+            // AdUtils.initAds before the ad view is handed over for loading.
             String appid = res.getString(R.string.appid);
-            m.i.p0(context, appid);
+            AdUtils.initAds(context, appid);
             AdView mAdView = findViewById(R.id.adView);
             // Each onCreate passes a fresh AdRequest.Builder to AppHelpers.loadAd along with the ad
             // view.

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import b.b.k.m;
+import app.ads.AdUtils;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -188,11 +188,11 @@ public class MainActivity_8_kundali extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        // The banner is loaded only when m.i.w0(context) returns true. Otherwise the ad view is
-        // set to GONE so it takes no space.
-        if (m.i.w0(context)) {
+        // The banner is loaded only when AdUtils.isNetworkConnected(context) returns true.
+        // Otherwise the ad view is set to GONE so it takes no space.
+        if (AdUtils.isNetworkConnected(context)) {
 
-            m.i.p0(context, getResources().getString(R.string.appid));
+            AdUtils.initAds(context, getResources().getString(R.string.appid));
             final AdView adView = findViewById(R.id.adView);
             adView.loadAd(new AdRequest.Builder().build());
         } else {

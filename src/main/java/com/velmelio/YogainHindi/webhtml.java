@@ -9,7 +9,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import b.b.k.m;
+import app.ads.AdUtils;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -26,9 +26,9 @@ public class webhtml extends Activity {
     public InterstitialAd interstitialAd=null;
     @Override
     public void onBackPressed() {
-        // When m.i.w0(this) is true and the interstitial is loaded, back shows the ad and the
-        // activity finishes when it closes. Otherwise back behaves normally.
-        if (m.i.w0(this)) {
+        // When AdUtils.isNetworkConnected(this) is true and the interstitial is loaded, back shows
+        // the ad and the activity finishes when it closes. Otherwise back behaves normally.
+        if (AdUtils.isNetworkConnected(this)) {
 
             if (interstitialAd.isLoaded()) {
                 interstitialAd.show();
@@ -89,13 +89,13 @@ public class webhtml extends Activity {
             }
         });
         webView.setLongClickable(false);
-        m.i.p0(this, getResources().getString(R.string.appid));
+        AdUtils.initAds(this, getResources().getString(R.string.appid));
         // Always created, so onBackPressed can call isLoaded(). The ad unit is set and loaded only
         // in the branch below.
         interstitialAd = new InterstitialAd(this);
-        if (m.i.w0(this)) {
+        if (AdUtils.isNetworkConnected(this)) {
 
-            m.i.p0(this, getResources().getString(R.string.appid));
+            AdUtils.initAds(this, getResources().getString(R.string.appid));
             final AdView adView = findViewById(R.id.adView);
             adView.loadAd(new AdRequest.Builder().build());
 
