@@ -138,7 +138,7 @@ public class AsanaListFragment extends Fragment {
                     Bundle args = new Bundle();
                     // The id is stored as a String of digits, not an int. Whatever reads it must
                     // use the same "imgid" key and String type, or the lookup comes back empty.
-                    args.putString("imgid", "2131165470");
+                    args.putString("imgid", String.valueOf(R.drawable.img_wastikasana));
                     // The bundle is handed over before replaceFragment runs, so the destination
                     // already holds it when the transaction is built.
                     destinationFragment.setArguments(args);
@@ -153,7 +153,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new AsanaDetailFragment();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165314");
+                    args.putString("imgid", String.valueOf(R.drawable.img_gomukhasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -164,7 +164,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new GorakshasanaFragment();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165315");
+                    args.putString("imgid", String.valueOf(R.drawable.img_gorakhshasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -175,7 +175,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new AsanaArdhaMatsyendrasanaFragment();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165280");
+                    args.putString("imgid", String.valueOf(R.drawable.img_ardha_matsyendrasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -186,7 +186,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new YogaMudrasanaFragment();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165473");
+                    args.putString("imgid", String.valueOf(R.drawable.img_yoga_mudrasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -197,7 +197,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new SarvangasanaFragment();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165445");
+                    args.putString("imgid", String.valueOf(R.drawable.img_sarvangasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -208,7 +208,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new AsanaDetailFragment3();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165444");
+                    args.putString("imgid", String.valueOf(R.drawable.img_salamba_bhujangasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -219,7 +219,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new DownwardDogFragment();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165276");
+                    args.putString("imgid", String.valueOf(R.drawable.img_adho_mukha_svanasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -230,7 +230,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new KatiChakrasanaFragment();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165336");
+                    args.putString("imgid", String.valueOf(R.drawable.img_kati_chakrasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -241,7 +241,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new AsanaFragment6();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165313");
+                    args.putString("imgid", String.valueOf(R.drawable.img_garudasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -252,7 +252,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new AsanaFragment7();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165349");
+                    args.putString("imgid", String.valueOf(R.drawable.img_makara_adho_mukha_svanasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -263,7 +263,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new VishnuAsanaFragment();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165468");
+                    args.putString("imgid", String.valueOf(R.drawable.img_vishnuasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -274,7 +274,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new AsanaDetailFragment4();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165467");
+                    args.putString("imgid", String.valueOf(R.drawable.img_virabhadrasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -285,7 +285,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new AsanFragment();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165469");
+                    args.putString("imgid", String.valueOf(R.drawable.img_vrikshasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -296,7 +296,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new PrasaritaPadottanasanaFragment();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165429");
+                    args.putString("imgid", String.valueOf(R.drawable.img_prasaritapadottanasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -307,7 +307,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new ShavasanaFragment();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165449");
+                    args.putString("imgid", String.valueOf(R.drawable.img_shavasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -318,7 +318,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new AsanaFragment10();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165393");
+                    args.putString("imgid", String.valueOf(R.drawable.img_natarajasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -329,7 +329,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new PaschimottanasanaFragment();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165411");
+                    args.putString("imgid", String.valueOf(R.drawable.img_paschimottanasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -340,7 +340,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new VasisthasanaFragment();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165466");
+                    args.putString("imgid", String.valueOf(R.drawable.img_vasisthasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -351,7 +351,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new JanuSirsasanaFragment();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165335");
+                    args.putString("imgid", String.valueOf(R.drawable.img_janu_sirsasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -362,7 +362,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new TrikonasanaFragment();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165461");
+                    args.putString("imgid", String.valueOf(R.drawable.img_trikonasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -373,7 +373,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new AsanDetailFragment();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165414");
+                    args.putString("imgid", String.valueOf(R.drawable.img_poorvottanasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -386,7 +386,7 @@ public class AsanaListFragment extends Fragment {
                     // class alone does not identify the pose; the string does.
                     Fragment destinationFragment = new SarvangasanaFragment();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165447");
+                    args.putString("imgid", String.valueOf(R.drawable.img_shalabhasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -397,7 +397,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new PoseFragment();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165409");
+                    args.putString("imgid", String.valueOf(R.drawable.img_padmasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -408,7 +408,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new ButterflyPoseFragment();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165300");
+                    args.putString("imgid", String.valueOf(R.drawable.img_butterfly_pose));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -419,7 +419,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new AsanaUtkatasanaFragment();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165463");
+                    args.putString("imgid", String.valueOf(R.drawable.img_utkatasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -430,7 +430,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new BalasanaFragment();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165284");
+                    args.putString("imgid", String.valueOf(R.drawable.img_balasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -441,7 +441,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new UttanasanaFragment();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165464");
+                    args.putString("imgid", String.valueOf(R.drawable.img_uttanasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -452,7 +452,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new ArdhaChakrasanaFragment();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165278");
+                    args.putString("imgid", String.valueOf(R.drawable.img_ardha_chakrasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -463,7 +463,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new SetuBandhasanaFragment();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165446");
+                    args.putString("imgid", String.valueOf(R.drawable.img_setu_bandhasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -474,7 +474,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new PawanmuktasanaFragment();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165413");
+                    args.putString("imgid", String.valueOf(R.drawable.img_pawanmuktasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -485,7 +485,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new SalabhasanaFragment();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165443");
+                    args.putString("imgid", String.valueOf(R.drawable.img_salabhasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -496,7 +496,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new BoatPoseFragment();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165394");
+                    args.putString("imgid", String.valueOf(R.drawable.img_naukasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -507,7 +507,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new MatsyasanaFragment();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165359");
+                    args.putString("imgid", String.valueOf(R.drawable.img_matsyasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -518,7 +518,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new MarjaryasanaFragment();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165351");
+                    args.putString("imgid", String.valueOf(R.drawable.img_marjaryasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -529,7 +529,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new BhujangasanaFragment();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165289");
+                    args.putString("imgid", String.valueOf(R.drawable.img_bhujangasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -540,7 +540,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new DhanurasanaFragment();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165310");
+                    args.putString("imgid", String.valueOf(R.drawable.img_dhanurasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -551,7 +551,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new PoseFragment2();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165337");
+                    args.putString("imgid", String.valueOf(R.drawable.img_konasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -562,7 +562,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new AsanaFragment8();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165279");
+                    args.putString("imgid", String.valueOf(R.drawable.img_ardha_chandrasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -573,7 +573,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new AsanaFragment9();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165316");
+                    args.putString("imgid", String.valueOf(R.drawable.img_halasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -584,7 +584,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new AsanaFragment11();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165454");
+                    args.putString("imgid", String.valueOf(R.drawable.img_sukhasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -595,7 +595,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new AsanFragment2();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165457");
+                    args.putString("imgid", String.valueOf(R.drawable.img_tadasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -606,7 +606,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new VajrasanaFragment();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165465");
+                    args.putString("imgid", String.valueOf(R.drawable.img_vajrasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -617,7 +617,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new DandasanaFragment();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165303");
+                    args.putString("imgid", String.valueOf(R.drawable.img_dandasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -628,7 +628,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new AdhomukhiSvanasanaFragment();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165277");
+                    args.putString("imgid", String.valueOf(R.drawable.img_adhomukhi_svanasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -639,7 +639,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new AsanaFragment13();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165412");
+                    args.putString("imgid", String.valueOf(R.drawable.img_pasini));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -650,7 +650,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new AsanaFragment14();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165360");
+                    args.putString("imgid", String.valueOf(R.drawable.img_mayurasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -661,7 +661,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new AsanaFragment();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165410");
+                    args.putString("imgid", String.valueOf(R.drawable.img_parvatasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -672,7 +672,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new HeadstandFragment();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165451");
+                    args.putString("imgid", String.valueOf(R.drawable.img_sirsasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -683,7 +683,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new AsanaFragment2();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165317");
+                    args.putString("imgid", String.valueOf(R.drawable.img_hansasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -694,7 +694,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new AsanaFragment3();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165455");
+                    args.putString("imgid", String.valueOf(R.drawable.img_supta_vajrasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -705,7 +705,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new AsanaFragment4();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165318");
+                    args.putString("imgid", String.valueOf(R.drawable.img_hanumanasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -718,7 +718,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new AsanaFragment5();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165346");
+                    args.putString("imgid", String.valueOf(R.drawable.img_kurmasna));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -729,7 +729,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new LolasanaFragment();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165348");
+                    args.putString("imgid", String.valueOf(R.drawable.img_lolasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -740,7 +740,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new UstrasanaFragment();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165462");
+                    args.putString("imgid", String.valueOf(R.drawable.img_ustrasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -751,7 +751,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new ChakrasanaFragment();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165301");
+                    args.putString("imgid", String.valueOf(R.drawable.img_chakrasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -762,7 +762,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new AsanaDetailFragment2();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165350");
+                    args.putString("imgid", String.valueOf(R.drawable.img_makarasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }
@@ -773,7 +773,7 @@ public class AsanaListFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment destinationFragment = new PoseDetailFragment();
                     Bundle args = new Bundle();
-                    args.putString("imgid", "2131165312");
+                    args.putString("imgid", String.valueOf(R.drawable.img_garbhasana));
                     destinationFragment.setArguments(args);
                     replaceFragment(AsanaListFragment.this, destinationFragment);
                 }

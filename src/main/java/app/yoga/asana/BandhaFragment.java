@@ -59,7 +59,7 @@ public class BandhaFragment extends Fragment {
                     // reads, and the value goes in as a String, not an int.
                     Fragment blog = new BandhaJalandharaFragment();
                     Bundle bun = new Bundle();
-                    bun.putString("imgid", "2131165286");
+                    bun.putString("imgid", String.valueOf(R.drawable.img_bandha_jalandhara));
                     blog.setArguments(bun);
                     openFragment(blog);
                 }
@@ -70,7 +70,7 @@ public class BandhaFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment blog = new UddiyanaBandhaFragment();
                     Bundle bun = new Bundle();
-                    bun.putString("imgid", "2131165288");
+                    bun.putString("imgid", String.valueOf(R.drawable.img_bandha_uddiyana));
                     blog.setArguments(bun);
                     openFragment(blog);
                 }
@@ -81,7 +81,7 @@ public class BandhaFragment extends Fragment {
                 public void onClick(View v) {
                     Fragment blog = new BandhaFragment2();
                     Bundle bun = new Bundle();
-                    bun.putString("imgid", "2131165287");
+                    bun.putString("imgid", String.valueOf(R.drawable.img_bandha_mula));
                     blog.setArguments(bun);
                     openFragment(blog);
                 }

@@ -75,7 +75,7 @@ public class KriyaFragment extends Fragment {
                     NetiFragment pf = new NetiFragment();
                     android.os.Bundle bd = new android.os.Bundle();
                     // "imgid" carries the drawable resource id as a string
-                    bd.putString("imgid", "2131165343");
+                    bd.putString("imgid", String.valueOf(R.drawable.img_kriya_neti));
                     pf.setArguments(bd);
                     navigate(KriyaFragment.this, pf);
                 }
@@ -86,7 +86,7 @@ public class KriyaFragment extends Fragment {
                 public void onClick(View view) {
                     DhautiFragment pf = new DhautiFragment();
                     android.os.Bundle bd = new android.os.Bundle();
-                    bd.putString("imgid", "2131165340");
+                    bd.putString("imgid", String.valueOf(R.drawable.img_kriya_dhauti));
                     pf.setArguments(bd);
                     navigate(KriyaFragment.this, pf);
                 }
@@ -97,7 +97,7 @@ public class KriyaFragment extends Fragment {
                 public void onClick(View view) {
                     KriyaBastiFragment pf = new KriyaBastiFragment();
                     android.os.Bundle bd = new android.os.Bundle();
-                    bd.putString("imgid", "2131165339");
+                    bd.putString("imgid", String.valueOf(R.drawable.img_kriya_basti));
                     pf.setArguments(bd);
                     navigate(KriyaFragment.this, pf);
                 }
@@ -108,7 +108,7 @@ public class KriyaFragment extends Fragment {
                 public void onClick(View view) {
                     KapalbhatiFragment2 pf = new KapalbhatiFragment2();
                     android.os.Bundle bd = new android.os.Bundle();
-                    bd.putString("imgid", "2131165341");
+                    bd.putString("imgid", String.valueOf(R.drawable.img_kriya_kapalbhati));
                     pf.setArguments(bd);
                     navigate(KriyaFragment.this, pf);
                 }
@@ -119,7 +119,7 @@ public class KriyaFragment extends Fragment {
                 public void onClick(View view) {
                     NauliFragment pf = new NauliFragment();
                     android.os.Bundle bd = new android.os.Bundle();
-                    bd.putString("imgid", "2131165342");
+                    bd.putString("imgid", String.valueOf(R.drawable.img_kriya_nauli));
                     pf.setArguments(bd);
                     navigate(KriyaFragment.this, pf);
                 }
@@ -130,7 +130,7 @@ public class KriyaFragment extends Fragment {
                 public void onClick(View view) {
                     TratakFragment pf = new TratakFragment();
                     android.os.Bundle bd = new android.os.Bundle();
-                    bd.putString("imgid", "2131165344");
+                    bd.putString("imgid", String.valueOf(R.drawable.img_kriya_tratak));
                     pf.setArguments(bd);
                     navigate(KriyaFragment.this, pf);
                 }

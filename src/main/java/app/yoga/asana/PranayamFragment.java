@@ -30,7 +30,7 @@ public class PranayamFragment extends Fragment {
         // R.id.fragdata must be the container that currently hosts this list, otherwise the list
         // stays visible under the detail.
         transaction.replace(R.id.fragdata, fragment);
-        transaction.setTransition(4099);
+        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         transaction.addToBackStack(null);
         transaction.commit();
     }
@@ -96,9 +96,7 @@ public class PranayamFragment extends Fragment {
                     // reads its arguments.
                     Fragment bhastrikaFragment = new BhastrikaFragment();
                     Bundle bundle = new Bundle();
-                    // The value is passed exactly as it appears here and is not checked against
-                    // the current resources.
-                    bundle.putString("imgid", "2131165420");
+                    bundle.putString("imgid", String.valueOf(R.drawable.img_pranayam_bhastrika));
                     bhastrikaFragment.setArguments(bundle);
                     showFragment(PranayamFragment.this, bhastrikaFragment);
                 }
@@ -109,7 +107,7 @@ public class PranayamFragment extends Fragment {
                 public void onClick(View view) {
                     Fragment kapalbhatiFragment = new KapalbhatiFragment();
                     Bundle bundle = new Bundle();
-                    bundle.putString("imgid", "2131165423");
+                    bundle.putString("imgid", String.valueOf(R.drawable.img_pranayam_kapalbhati));
                     kapalbhatiFragment.setArguments(bundle);
                     showFragment(PranayamFragment.this, kapalbhatiFragment);
                 }
@@ -122,7 +120,7 @@ public class PranayamFragment extends Fragment {
                 public void onClick(View view) {
                     Fragment anulomVilomFragment = new AnulomVilomFragment();
                     Bundle bundle = new Bundle();
-                    bundle.putString("imgid", "2131165417");
+                    bundle.putString("imgid", String.valueOf(R.drawable.img_pranayam_anulom_vilom));
                     anulomVilomFragment.setArguments(bundle);
                     showFragment(PranayamFragment.this, anulomVilomFragment);
                 }
@@ -133,7 +131,7 @@ public class PranayamFragment extends Fragment {
                 public void onClick(View view) {
                     Fragment bhramariPranayamFragment = new BhramariPranayamFragment();
                     Bundle bundle = new Bundle();
-                    bundle.putString("imgid", "2131165421");
+                    bundle.putString("imgid", String.valueOf(R.drawable.img_pranayam_bhramari));
                     bhramariPranayamFragment.setArguments(bundle);
                     showFragment(PranayamFragment.this, bhramariPranayamFragment);
                 }
@@ -144,7 +142,7 @@ public class PranayamFragment extends Fragment {
                 public void onClick(View view) {
                     Fragment pranayamBahyaFragment = new PranayamBahyaFragment();
                     Bundle bundle = new Bundle();
-                    bundle.putString("imgid", "2131165419");
+                    bundle.putString("imgid", String.valueOf(R.drawable.img_pranayam_bahya));
                     pranayamBahyaFragment.setArguments(bundle);
                     showFragment(PranayamFragment.this, pranayamBahyaFragment);
                 }
@@ -155,7 +153,7 @@ public class PranayamFragment extends Fragment {
                 public void onClick(View view) {
                     Fragment udgeethFragment = new PranayamFragment2();
                     Bundle bundle = new Bundle();
-                    bundle.putString("imgid", "2131165415");
+                    bundle.putString("imgid", String.valueOf(R.drawable.img_pranayam_udgeeth));
                     udgeethFragment.setArguments(bundle);
                     showFragment(PranayamFragment.this, udgeethFragment);
                 }
@@ -166,7 +164,7 @@ public class PranayamFragment extends Fragment {
                 public void onClick(View view) {
                     Fragment agnisarFragment = new AgnisarFragment();
                     Bundle bundle = new Bundle();
-                    bundle.putString("imgid", "2131165416");
+                    bundle.putString("imgid", String.valueOf(R.drawable.img_pranayam_agnisar));
                     agnisarFragment.setArguments(bundle);
                     showFragment(PranayamFragment.this, agnisarFragment);
                 }
@@ -177,7 +175,7 @@ public class PranayamFragment extends Fragment {
                 public void onClick(View view) {
                     Fragment sheetaliFragment = new SheetaliFragment();
                     Bundle bundle = new Bundle();
-                    bundle.putString("imgid", "2131165425");
+                    bundle.putString("imgid", String.valueOf(R.drawable.img_pranayam_sheetali));
                     sheetaliFragment.setArguments(bundle);
                     showFragment(PranayamFragment.this, sheetaliFragment);
                 }
@@ -188,7 +186,7 @@ public class PranayamFragment extends Fragment {
                 public void onClick(View view) {
                     Fragment sitkariFragment = new SitkariFragment();
                     Bundle bundle = new Bundle();
-                    bundle.putString("imgid", "2131165426");
+                    bundle.putString("imgid", String.valueOf(R.drawable.img_pranayam_sitkari));
                     sitkariFragment.setArguments(bundle);
                     showFragment(PranayamFragment.this, sitkariFragment);
                 }
@@ -199,7 +197,7 @@ public class PranayamFragment extends Fragment {
                 public void onClick(View view) {
                     Fragment ujjayiFragment = new UjjayiFragment();
                     Bundle bundle = new Bundle();
-                    bundle.putString("imgid", "2131165428");
+                    bundle.putString("imgid", String.valueOf(R.drawable.img_pranayam_ujjayi));
                     ujjayiFragment.setArguments(bundle);
                     showFragment(PranayamFragment.this, ujjayiFragment);
                 }
@@ -210,7 +208,7 @@ public class PranayamFragment extends Fragment {
                 public void onClick(View view) {
                     Fragment suryabhedhiFragment = new PranayamaFragment();
                     Bundle bundle = new Bundle();
-                    bundle.putString("imgid", "2131165427");
+                    bundle.putString("imgid", String.valueOf(R.drawable.img_pranayam_suryabhedhi));
                     suryabhedhiFragment.setArguments(bundle);
                     showFragment(PranayamFragment.this, suryabhedhiFragment);
                 }
@@ -221,7 +219,7 @@ public class PranayamFragment extends Fragment {
                 public void onClick(View view) {
                     Fragment chanderabhedhiFragment = new ChanderabhedhiFragment();
                     Bundle bundle = new Bundle();
-                    bundle.putString("imgid", "2131165422");
+                    bundle.putString("imgid", String.valueOf(R.drawable.img_pranayam_chanderabhedhi));
                     chanderabhedhiFragment.setArguments(bundle);
                     showFragment(PranayamFragment.this, chanderabhedhiFragment);
                 }
@@ -234,7 +232,7 @@ public class PranayamFragment extends Fragment {
                 public void onClick(View view) {
                     Fragment kumbhakFragment = new KumbhakFragment();
                     Bundle bundle = new Bundle();
-                    bundle.putString("imgid", "2131165424");
+                    bundle.putString("imgid", String.valueOf(R.drawable.img_pranayam_kewal_kumbhak));
                     kumbhakFragment.setArguments(bundle);
                     showFragment(PranayamFragment.this, kumbhakFragment);
                 }
