@@ -22,11 +22,11 @@ public class AppHelpers {
 
     /**
      * Returns everything in sb, including text it held before the call, with the parser position
-     * placed before str2.
+     * placed before suffix.
      */
-    public static String appendPositionDescription(XmlPullParser parser, StringBuilder sb, String str2) {
+    public static String appendPositionDescription(XmlPullParser parser, StringBuilder sb, String suffix) {
         sb.append(parser.getPositionDescription());
-        sb.append(str2);
+        sb.append(suffix);
         return sb.toString();
     }
 
@@ -43,29 +43,29 @@ public class AppHelpers {
     }
 
     // Sets the image from the resource id stored as a string under the given key and returns a new empty list
-    public static java.util.ArrayList setImageFromBundle(Bundle localBundle, String str2, ImageView imageView) {
+    public static ArrayList<AsanaItem> setImageFromBundle(Bundle bundle, String key, ImageView imageView) {
         // The stored value must be a decimal integer. A missing key or non-numeric text throws
         // NumberFormatException, and then no list is returned.
-        imageView.setImageResource(Integer.parseInt(localBundle.getString(str2)));
-        return new java.util.ArrayList();
+        imageView.setImageResource(Integer.parseInt(bundle.getString(key)));
+        return new ArrayList<>();
     }
 
-    public static void loadAd(AdRequest.Builder listener, AdView adView) {
+    public static void loadAd(AdRequest.Builder builder, AdView adView) {
         adView.setVisibility(View.VISIBLE);
-        adView.loadAd(listener.build());
+        adView.loadAd(builder.build());
     }
 
-    public static void addItem(String title, String body, ArrayList list) {
+    public static void addItem(String title, String body, ArrayList<AsanaItem> list) {
         list.add(new AsanaItem(title, body));
     }
 
-    public static String joinWithInt(int cap, String str2, int str3) {
+    public static String joinWithInt(int cap, String text, int number) {
         // The int is appended as decimal digits. For example, cap 16, "id=" and 42 give "id=42".
-        return new StringBuilder(cap).append(str2).append(str3).toString();
+        return new StringBuilder(cap).append(text).append(number).toString();
     }
 
-    public static String joinMixed(int cap, String str2, int str3, String str4, int str5) {
-        return new StringBuilder(cap).append(str2).append(str3).append(str4).append(str5).toString();
+    public static String joinMixed(int cap, String text1, int number1, String text2, int number2) {
+        return new StringBuilder(cap).append(text1).append(number1).append(text2).append(number2).toString();
     }
 
     public static String joinWithCapacity(int cap, String a, String b) {
@@ -76,9 +76,9 @@ public class AppHelpers {
         return new StringBuilder(cap).append(a).append(b).append(c).toString();
     }
 
-    public static String joinFragment(String str1, Fragment fragment, String str3) {
+    public static String joinFragment(String prefix, Fragment fragment, String suffix) {
         // The fragment is appended through its toString, and a null fragment becomes "null".
-        return str1 + fragment + str3;
+        return prefix + fragment + suffix;
     }
 
     public static int measureLength(String input, int offset) {

@@ -85,8 +85,8 @@ public class AgnisarFragment extends Fragment {
         // Checked on every call. When it fails, the banner is set GONE so it takes no layout
         // space.
         if (AdUtils.isNetworkConnected(getActivity())) {
-            String adId = getResources().getString(R.string.appid);
-            AdUtils.initAds(getActivity(), adId);
+            String appId = getResources().getString(R.string.appid);
+            AdUtils.initAds(getActivity(), appId);
             AdView adView = (AdView) rootView.findViewById(R.id.adView);
             AppHelpers.loadAd(new AdRequest.Builder(), adView);
         } else {

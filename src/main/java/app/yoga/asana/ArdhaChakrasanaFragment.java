@@ -45,14 +45,14 @@ public class ArdhaChakrasanaFragment extends Fragment {
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_asan_coman, container, false);
             bundle = this.getArguments();
-            ImageView tven = (ImageView) rootView.findViewById(R.id.img_photo);
+            ImageView imageView = (ImageView) rootView.findViewById(R.id.img_photo);
             listView = (ListView) rootView.findViewById(R.id.lstmessage);
             // Arguments are evaluated left to right, so items is assigned from setImageFromBundle
             // (given the arguments bundle, key "imgid" and the image view) before addItem runs.
             // This call must stay first because the next two calls and the add below all use
             // items.
             AppHelpers.addItem("\u0905\u0930\u094d\u0927\u091a\u0915\u094d\u0930\u093e\u0938\u0928 :", "\u0905\u0930\u094d\u0927 = \u0906\u0927\u093e ; \u091a\u0915\u094d\u0930 = \u092a\u0939\u093f\u092f\u093e ; \u0906\u0938\u0928 \u0936\u092c\u094d\u0926 = \u0905\u0930\u094d\u0927\u091a\u0915\u094d\u0930\u093e\u0938\u0928"
-                    , items = AppHelpers.setImageFromBundle(bundle, "imgid", tven));
+                    , items = AppHelpers.setImageFromBundle(bundle, "imgid", imageView));
             // Later sections are handed the list that is already assigned. They are given in the
             // order the screen is meant to read.
             AppHelpers.addItem("\u0905\u0930\u094d\u0927\u091a\u0915\u094d\u0930\u093e\u0938\u0928 \u0915\u0930\u0928\u0947 \u0915\u0940 \u0935\u093f\u0927\u093f :", "\u2022\t\u092a\u0948\u0930\u094b\u0902 \u0915\u094b \u090f\u0915 \u0938\u093e\u0925 \u0930\u0916\u0924\u0947 \u0939\u0941\u090f \u0938\u0940\u0927\u0947 \u0916\u095c\u0947 \u0939\u094b \u091c\u093e\u090f\u0901 \u0914\u0930 \u0939\u093e\u0925\u094b\u0902 \u0915\u094b \u0936\u0930\u0940\u0930 \u0915\u0947 \u0938\u093e\u0925 \u0930\u0916\u0947\u0902|\n" +

@@ -71,10 +71,9 @@ public class AsanDetailFragment extends Fragment {
     // when the cached view is reused.
     getActivity().setTitle(getString(R.string.poorvottanasana));
 
-        boolean ad = AdUtils.isNetworkConnected(getActivity());
-        if (ad) {
-            String adTag = getString(R.string.appid);
-            AdUtils.initAds(getActivity(), adTag);
+        if (AdUtils.isNetworkConnected(getActivity())) {
+            String appId = getString(R.string.appid);
+            AdUtils.initAds(getActivity(), appId);
             // Both branches look up R.id.adView, so fragment_asan_coman must contain it.
             AdView mAdView = rootView.findViewById(R.id.adView);
             AdRequest.Builder builder = new AdRequest.Builder();

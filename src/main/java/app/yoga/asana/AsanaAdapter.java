@@ -16,11 +16,11 @@ public class AsanaAdapter extends ArrayAdapter<AsanaItem> {
     public Context context;
     public ArrayList<AsanaItem> items;
 
-    public AsanaAdapter(Context context, int textviewId, ArrayList<AsanaItem> list) {
+    public AsanaAdapter(Context context, int resource, ArrayList<AsanaItem> list) {
 
         // The layout id given here does not affect rows, because getView always inflates
         // list_item.
-        super(context, textviewId, list);
+        super(context, resource, list);
         this.context = context;
         // This is the same list object handed to the superclass, so positions in getView match its
         // count.

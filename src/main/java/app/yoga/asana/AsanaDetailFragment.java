@@ -77,8 +77,8 @@ public class AsanaDetailFragment extends Fragment {
 		// Like the menu screen, ads are set up or hidden on every call. The layout must provide an
 		// AdView with id adView.
 		if (AdUtils.isNetworkConnected(getActivity())) {
-			String adUnitId = getResources().getString(R.string.appid);
-			AdUtils.initAds(getActivity(), adUnitId);
+			String appId = getResources().getString(R.string.appid);
+			AdUtils.initAds(getActivity(), appId);
 
 			AdView mAdView;
 

@@ -42,11 +42,11 @@ public class AsanaFragment12 extends Fragment
         {
             rootView = inflater.inflate( R.layout.fragment_asan_coman, container, false );
             bundle = this.getArguments();
-            ImageView imgcomn = (ImageView) rootView.findViewById(R.id.img_photo);
+            ImageView imageView = (ImageView) rootView.findViewById(R.id.img_photo);
             listView = (ListView) rootView.findViewById( R.id.lstmessage);
             // The list returned by setImageFromBundle becomes items here, before any entry is
             // added to it.
-            AppHelpers.addItem( "स्थिति:-","स्वच्छ कम्बल या कपडे पर पैर फैलाकर बैठें।",items = AppHelpers.setImageFromBundle(bundle,"imgid",imgcomn) );
+            AppHelpers.addItem( "स्थिति:-","स्वच्छ कम्बल या कपडे पर पैर फैलाकर बैठें।",items = AppHelpers.setImageFromBundle(bundle,"imgid",imageView) );
             AppHelpers.addItem( "विधि: ","बाएं पैर को घुटने से मोड़कर दाहिने जंघा और पिंडली (calf, घुटने के नीचे का हिस्सा) और के बीच इस प्रकार स्थापित करें की बाएं पैर का तल छिप जाये उसके बाद दाहिने पैर के पंजे और तल को बाएं पैर के नीचे से जांघ और पिंडली के मध्य स्थापित करने से स्वस्तिकासन बन जाता है। ध्यान मुद्रा में बैठें तथा रीढ़ (spine) सीधी कर श्वास खींचकर यथाशक्ति रोकें।इसी प्रक्रिया को पैर बदलकर भी करें।",items );
             items.add( new AsanaItem( "लाभ: ", "o\tपैरों का दर्द, पसीना आना दूर होता है।\n" +
                     "o\tपैरों का गर्म या ठंडापन दूर होता है.. ध्यान हेतु बढ़िया आसन है।"  ));

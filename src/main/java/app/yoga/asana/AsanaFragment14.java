@@ -77,8 +77,8 @@ public class AsanaFragment14 extends Fragment {
 
 		//Ads ---------------------------------------------------------------------------------------
 		if (AdUtils.isNetworkConnected(getActivity())) {
-			String MY_AD_UNIT_ID1 =  getResources().getString(R.string.appid);
-			AdUtils.initAds(getActivity(), MY_AD_UNIT_ID1);
+			String appId =  getResources().getString(R.string.appid);
+			AdUtils.initAds(getActivity(), appId);
 			AdView adView = rootView.findViewById(R.id.adView);
 			AppHelpers.loadAd(new AdRequest.Builder(), adView);
 		} else {

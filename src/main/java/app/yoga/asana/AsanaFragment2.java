@@ -37,13 +37,13 @@ public class AsanaFragment2 extends Fragment {
             // Arguments are read only on the first call, so arguments that change later have no
             // effect on the list or the image.
             args = getArguments();
-            ImageView imgDescription = (ImageView) rootView
+            ImageView imageView = (ImageView) rootView
                     .findViewById(R.id.img_photo);
 
             listView = (ListView) rootView.findViewById(R.id.lstmessage);
 
             // This first call must stay first, because the assignment inside its argument is what
-            // sets items. The calls at 50, 63 and 66 use that list and would get null without it.
+            // sets items. The later calls use that list and would get null without it.
             AppHelpers.addItem("हंसासन योग की विधि :",
                     "हंसासन योग योग को करने के लिए सबसे पहले सा\u095e स्वच्छ वातावरण वाले स्थान पर दरी या चटाई को बिछा कर घुटनों के बल बैठ जाए।\n" +
                             "1. इसके बाद दोनों हाथो को सामने जमीन पर टिकाकर रखें तथा दोनों हाथो के बीच कुछ दुरी बनाकर अपनी अगुलियों को आगे की तरफ खोलकर रखें।\n" +
@@ -52,7 +52,7 @@ public class AsanaFragment2 extends Fragment {
                             "4. अब अपनी गर्दन को आगे की तरफ झुकाकर अपने शरीर का आकर एक पक्षी की तरह बनें और कुछ समय तक आप इस स्तिथि में बनें रहें।\n" +
                             "5. इस आसन का अभ्यास को 2-3 बार करें। यह आसन थोडा कठिन जरुर होता है लेकिन जब आप इस को नियमित रूप से करते हैं तो आप इसे आसानी से कर सकते हैं।",
                     (items = AppHelpers.setImageFromBundle(args, "imgid",
-                            imgDescription)));
+                            imageView)));
 
             AppHelpers.addItem("हंसासन योग के फायदे :",
                     "1. हंसासन योग को करने से हमारे हाथ पैरों की मांसपेशिया मजबूत होती है और साथ में गर्दन और पेट का मोटापा और चर्बी कम होती है।\n" +

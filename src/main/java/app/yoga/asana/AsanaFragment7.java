@@ -22,7 +22,7 @@ public class AsanaFragment7 extends Fragment {
 	public View rootView;
 	public Bundle extras;
 	public ListView messageList;
-	public ArrayList<AsanaItem> contacts;
+	public ArrayList<AsanaItem> items;
 	public AsanaAdapter adapter;
 
 	@Override
@@ -34,18 +34,18 @@ public class AsanaFragment7 extends Fragment {
 	{
 		rootView = inflater.inflate(R.layout.fragment_asan_coman, container, false);
 		extras = getArguments();
-		ImageView imageContact = (ImageView) rootView.findViewById(R.id.img_photo);
+		ImageView imageView = (ImageView) rootView.findViewById(R.id.img_photo);
 		messageList=(ListView)rootView.findViewById(R.id.lstmessage);
 		String title = "पद्म– कमल,  आसन—मुद्रा:";
 		String descriptionPadma="मकरअधोमुख श्वानासन एक मध्यम स्तर का ताजगी प्रदान करने वाला योगासन है I यह आसन पेट की मांसपेसियो को  पुष्टि  प्रदान करता है I  यह डॉलफिन आसन का एक और प्रकार हैI\n";
 		
 		// Every section below goes into the list returned here, and rows show in the order they
 		// are added, so the order of these steps is the on-screen order.
-		contacts = AppHelpers.setImageFromBundle(extras, "imgid", imageContact);
-		AppHelpers.addItem(title, descriptionPadma, contacts);
+		items = AppHelpers.setImageFromBundle(extras, "imgid", imageView);
+		AppHelpers.addItem(title, descriptionPadma, items);
 		
 		String subtitle = "मकरअधोमुख स्वान आसन कैसे करें :";
-		String arg="•\tश्वानासन की स्तिथि में आ जाएँ और अपने शरीर के वजन को धीरे से आगे की ओर ले आयेंI\n" + 
+		String desc="•\tश्वानासन की स्तिथि में आ जाएँ और अपने शरीर के वजन को धीरे से आगे की ओर ले आयेंI\n" + 
 				"•\tकंधे कलाइयों के सीध में हों इसका ध्यान रखेंI\n" + 
 				"•\tधीरे से अग्र बांहों  को जमीन से स्पर्श कराने तक नीचे ले आयें, इस समय आप की हथेलियां जमीन पर टिकी हुई होनी चाहिएI\n" + 
 				"•\tपैरों को सीधा रखते हुए अपनी ए\u095Cी को पाँव का अंगूठे के सीध में ले आयेंI\n" + 
@@ -53,32 +53,32 @@ public class AsanaFragment7 extends Fragment {
 				"•\tअगर संभव हो तो हथेलियां एक दुसरे की ओर होनी चाहिएI\n" + 
 				"•\tसाँस लेते हुए पेट की मांसपेसियो को अंदर खीचें और छो\u095Cते हुए विश्राम प्रदान करेंI\n" + 
 				"•\tइसी स्थिती में कुछ देर साँस लेते रहें और छो\u095Cते रहेंI इसके पश्चात पुनः अधोमुख श्वानासन में वापस आ जाएँI";
-		AppHelpers.addItem(subtitle, arg, contacts);
+		AppHelpers.addItem(subtitle, desc, items);
 		
 		subtitle = "नौसिखियों के लिए मकरअधोमुख श्वानासन :";
-		arg="नये नये योगाभ्यास आरम्भ करने वाले व्यक्ति यह आसन घुटनों के बल रह भी कर सकते हैंI शरीर के भार को सहारा देने के लिए सर के नीचे योगा ब्लॉक्स का उपयोग भी कर सकते हैंI"; 
+		desc="नये नये योगाभ्यास आरम्भ करने वाले व्यक्ति यह आसन घुटनों के बल रह भी कर सकते हैंI शरीर के भार को सहारा देने के लिए सर के नीचे योगा ब्लॉक्स का उपयोग भी कर सकते हैंI"; 
 		
-		AppHelpers.addItem(subtitle, arg, contacts);
+		AppHelpers.addItem(subtitle, desc, items);
 		subtitle = "मकरअधोमुख श्वानासन के लाभ :";
-		arg="•\tयह आसन सरदर्द, थकान और कमरदर्द में अत्यंत प्रभावशाली है I\n" +
+		desc="•\tयह आसन सरदर्द, थकान और कमरदर्द में अत्यंत प्रभावशाली है I\n" +
 				"•\tबाँहों और पैरों को मजबूती प्रदान करता है I\n" + 
 				"•\tपेट की मांसपेसियो को प्रदान करता है I\n" + 
 				"•\tपाचन क्रिया को संयोजित करता हैI\n" + 
 				"•\tस्त्रियों को मासिक धर्म में होने वाले पी\u095Cा को कम करने में सहायक है I";
-		AppHelpers.addItem(subtitle, arg, contacts);
+		AppHelpers.addItem(subtitle, desc, items);
 		
 		subtitle = "मकरअधोमुख श्वानासन के अंतर्विरोध :";
-		arg="•\tआपको अगर कमर, गला या री\u095D की हड्डी में दर्द हो या चोट लगी हो तो यह आसन किसी अनुभवी शिक्षक की देख-रेख में हीं करेंI";
-		AppHelpers.addItem(subtitle, arg, contacts);
+		desc="•\tआपको अगर कमर, गला या री\u095D की हड्डी में दर्द हो या चोट लगी हो तो यह आसन किसी अनुभवी शिक्षक की देख-रेख में हीं करेंI";
+		AppHelpers.addItem(subtitle, desc, items);
 		
 		subtitle = "अनुपूरक आसन :";
-		arg="इस आसन को शलभासन (Shalabasana) के पश्चात किया जा सकता हैI";
+		desc="इस आसन को शलभासन (Shalabasana) के पश्चात किया जा सकता हैI";
 			
-		contacts.add(new AsanaItem(subtitle, arg));
+		items.add(new AsanaItem(subtitle, desc));
 		
 		// The adapter is created only after the last section is added, so the list is complete
 		// when it is attached.
-		adapter=new AsanaAdapter(getActivity(), R.layout.list_item, contacts);
+		adapter=new AsanaAdapter(getActivity(), R.layout.list_item, items);
 		
 		messageList.setAdapter(adapter);
 	}

@@ -57,33 +57,33 @@ public class BandhaFragment extends Fragment {
                     // Each tap builds a new fragment and its own Bundle, so arguments are never
                     // shared between opens. The key "imgid" must match what the opened screen
                     // reads, and the value goes in as a String, not an int.
-                    Fragment blog = new BandhaJalandharaFragment();
+                    Fragment fragment = new BandhaJalandharaFragment();
                     Bundle bun = new Bundle();
                     bun.putString("imgid", String.valueOf(R.drawable.img_bandha_jalandhara));
-                    blog.setArguments(bun);
-                    openFragment(blog);
+                    fragment.setArguments(bun);
+                    openFragment(fragment);
                 }
             });
 
             uddiyanaCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Fragment blog = new UddiyanaBandhaFragment();
+                    Fragment fragment = new UddiyanaBandhaFragment();
                     Bundle bun = new Bundle();
                     bun.putString("imgid", String.valueOf(R.drawable.img_bandha_uddiyana));
-                    blog.setArguments(bun);
-                    openFragment(blog);
+                    fragment.setArguments(bun);
+                    openFragment(fragment);
                 }
             });
 
             mulaCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Fragment blog = new BandhaFragment2();
+                    Fragment fragment = new BandhaFragment2();
                     Bundle bun = new Bundle();
                     bun.putString("imgid", String.valueOf(R.drawable.img_bandha_mula));
-                    blog.setArguments(bun);
-                    openFragment(blog);
+                    fragment.setArguments(bun);
+                    openFragment(fragment);
                 }
             });
 
@@ -116,10 +116,10 @@ public class BandhaFragment extends Fragment {
         if (supportFragmentManager == null) {
             throw new NullPointerException();
         }
-        FragmentTransaction addToBackStack = supportFragmentManager.beginTransaction();
-        addToBackStack.replace(R.id.fragdata, someFragment);
-        addToBackStack.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
-        addToBackStack.addToBackStack(null);
-        addToBackStack.commit();
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+        transaction.replace(R.id.fragdata, someFragment);
+        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 }

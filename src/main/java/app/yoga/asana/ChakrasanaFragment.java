@@ -41,7 +41,7 @@ public class ChakrasanaFragment extends Fragment{
 			rootView = inflater.inflate(R.layout.fragment_asan_coman, container, false);
 			// The arguments carry the "imgid" key read by the helper below.
 			bundle = getArguments();
-			ImageView imageViewp = (ImageView) rootView.findViewById(R.id.img_photo);
+			ImageView imageView = (ImageView) rootView.findViewById(R.id.img_photo);
 			/*represent the layout which consist of listview for showing information*/
 			listView = (ListView) rootView.findViewById(R.id.lstmessage);
 			/*
@@ -53,7 +53,7 @@ public class ChakrasanaFragment extends Fragment{
 
                 AsanaItem t = new AsanaItem(titl, descr);
                 //items added to arraylist
-                items = AppHelpers.setImageFromBundle(bundle, "imgid", imageViewp);
+                items = AppHelpers.setImageFromBundle(bundle, "imgid", imageView);
                 // The list object comes from the helper call above, so this first add must follow
                 // it. The steps and benefits blocks add to the same list in display order.
                 items.add(t);
@@ -106,11 +106,10 @@ public class ChakrasanaFragment extends Fragment{
 		// When online, the banner is loaded. Otherwise it is set to GONE so the empty space
 		// collapses.
 		if(AdUtils.isNetworkConnected(getActivity()))
-		{String newid = getResources().getString(R.string.appid);
-			AdUtils.initAds(getActivity(), newid);
+		{String appId = getResources().getString(R.string.appid);
+			AdUtils.initAds(getActivity(), appId);
 			AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-			AdRequest.Builder al = new AdRequest.Builder();
-            AppHelpers.loadAd(al, mAdView);
+            AppHelpers.loadAd(new AdRequest.Builder(), mAdView);
 
 		}
 		else

@@ -76,8 +76,8 @@ public class ChanderabhedhiFragment extends Fragment {
 
         // Ad
         if (AdUtils.isNetworkConnected(getActivity())) {
-            final String adid = getContext().getString(R.string.appid);
-            AdUtils.initAds(getActivity(), adid);
+            final String appId = getContext().getString(R.string.appid);
+            AdUtils.initAds(getActivity(), appId);
 
             AdView  adView = (AdView) rootView.findViewById(R.id.adView);
             AppHelpers.loadAd(new AdRequest.Builder(), adView);

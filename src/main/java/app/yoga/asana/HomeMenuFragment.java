@@ -169,10 +169,10 @@ public class HomeMenuFragment extends Fragment {
         // Ad
         if (AdUtils.isNetworkConnected(getActivity())) {
             // show adview
-            final String adid = getContext().getString(R.string.appid);
+            final String appId = getContext().getString(R.string.appid);
             // The ad check and setup run on every onCreateView, including when the view is reused.
             // The banner state follows the check made at that moment.
-            AdUtils.initAds(getActivity(), adid);
+            AdUtils.initAds(getActivity(), appId);
 
             AdView  adView = (AdView) rootView.findViewById(R.id.adView);
             AppHelpers.loadAd(new AdRequest.Builder(), adView);

@@ -47,7 +47,7 @@ public class KapalbhatiFragment extends Fragment {
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_asan_coman, container, false);
             bundle = this.getArguments();
-            ImageView tven = (ImageView) rootView.findViewById(R.id.img_photo);
+            ImageView imageView = (ImageView) rootView.findViewById(R.id.img_photo);
             listView = (ListView) rootView.findViewById(R.id.lstmessage);
             // Java evaluates arguments left to right, so items is assigned from setImageFromBundle
             // (given the arguments, key "imgid" and the image view) before addItem receives it.
@@ -57,7 +57,7 @@ public class KapalbhatiFragment extends Fragment {
                             "o\t\u0936\u094d\u0935\u093e\u0938 \u0932\u0947\u0928\u0947 \u092e\u0947\u0902 \u091c\u094b\u0930 \u0928\u0947 \u0926\u0947\u0915\u0930 \u091b\u094b\u095c\u0928\u0947 \u092e\u0947\u0902 \u0927\u094d\u092f\u093e\u0928 \u0915\u0947\u0902\u0926\u094d\u0930\u093f\u0924 \u0915\u093f\u092f\u093e \u091c\u093e\u0924\u093e \u0939\u0948\u0964\n" +
                             "o\t\u0915\u092a\u093e\u0932\u092d\u093e\u0924\u093f \u092a\u094d\u0930\u093e\u0923\u093e\u092f\u093e\u092e \u092e\u0947\u0902 \u092a\u0947\u091f \u0915\u0947 \u092a\u093f\u091a\u0915\u093e\u0928\u0947 \u0914\u0930 \u092b\u0941\u0932\u093e\u0928\u0947 \u0915\u0940 \u0915\u094d\u0930\u093f\u092f\u093e \u092a\u0930 \u091c\u094b\u0930 \u0926\u093f\u092f\u093e \u091c\u093e\u0924\u093e \u0939\u0948\u0964\n" +
                             "\u0907\u0938 \u092a\u094d\u0930\u093e\u0923\u093e\u092f\u093e\u092e \u0915\u094b \u092f\u0925\u093e\u0936\u0915\u094d\u0924\u093f \u0905\u0927\u093f\u0915 \u0938\u0947 \u0905\u0927\u093f\u0915 \u0915\u0930\u0947\u0902\u0964"
-                    , items = AppHelpers.setImageFromBundle(bundle, "imgid", tven));
+                    , items = AppHelpers.setImageFromBundle(bundle, "imgid", imageView));
             // Appended after the first section, so it comes second in the list.
             items.add(new AsanaItem("\u0932\u093e\u092d:-", "o\t\u0939\u0943\u0926\u092f, \u092b\u0947\u092b\u095c\u0947 \u090f\u0935\u0902 \u092e\u0937\u094d\u0924\u093f\u0937\u094d\u0915 \u0915\u0947 \u0930\u094b\u0917 \u0926\u0942\u0930 \u0939\u094b\u0924\u0947 \u0939\u0948\u0902\u0964\n" +
                     "o\t\u0915\u092b, \u0926\u092e\u093e, \u0936\u094d\u0935\u093e\u0938 \u0930\u094b\u0917\u094b\u0902 \u092e\u0947\u0902 \u0932\u093e\u092d\u0926\u093e\u092f\u0915 \u0939\u0948\u0964\n" +

@@ -32,7 +32,7 @@ public class KapalbhatiFragment2 extends Fragment {
     public AsanaAdapter adapter;
     public ListView listView;
 
-    public Bundle savedState;
+    public Bundle args;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -42,14 +42,14 @@ public class KapalbhatiFragment2 extends Fragment {
             rootView = inflater.inflate(R.layout.fragment_asan_coman, container, false);
             // Arguments are read only on the first call. Later calls keep this bundle and the
             // image set from it.
-            savedState = getArguments();
+            args = getArguments();
             ImageView imageView = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
 
     // The assignment to tips inside the argument list runs before addItem is called, so this first
     // item goes into the list returned by setImageFromBundle, and the later calls depend on tips
     // already being set here.
-    AppHelpers.addItem("कपालभाति का अर्थ :", "‘कपाल’ का अर्थ है खोप\u095cी (सिर) तथा भाति का अर्थ है चमकना।\n" + "चूंकि इस क्रिया से सिर चमकदार बनता है अतः इसे कपालभाति कहते हैं।\n" + "कपालभाति एक ऐसी सांस की प्रक्रिया है जो सिर तथा मस्तिष्क की क्रियाओं को नई जान प्रदान करता है।\n" + "घेरंडसंहिता में इसे भालभाति कहा गया है, भाल और कपाल का अर्थ है ‘खोप\u095cी’ अथवा माथा।\n" + "भाति का अर्थ है प्रकाश अथवा तेज, इसे ‘ज्ञान की प्राप्ति’ भी कहते हैं।\n" + "कपालभाति को प्राणायाम एवं आसान से पहले किया जाता है। यह समूचे मस्तिष्क को तेजी प्रदान करती है तथा निष्क्रिया प\u095cे उन मस्तिष्क केंद्रों को जागृत करती है जो सूक्ष्म ज्ञान के लिए उत्तरदायी होते हैं। कपालभाति में सांस उसी प्रकार ली जाती है, जैसे धौंकनी चलती है। सांस तो स्वतः ही ले ली जाती है किंतु उसे छो\u095cा पूरे बल के साथ जाता है।", tips = AppHelpers.setImageFromBundle(savedState, "imgid", imageView));
+    AppHelpers.addItem("कपालभाति का अर्थ :", "‘कपाल’ का अर्थ है खोप\u095cी (सिर) तथा भाति का अर्थ है चमकना।\n" + "चूंकि इस क्रिया से सिर चमकदार बनता है अतः इसे कपालभाति कहते हैं।\n" + "कपालभाति एक ऐसी सांस की प्रक्रिया है जो सिर तथा मस्तिष्क की क्रियाओं को नई जान प्रदान करता है।\n" + "घेरंडसंहिता में इसे भालभाति कहा गया है, भाल और कपाल का अर्थ है ‘खोप\u095cी’ अथवा माथा।\n" + "भाति का अर्थ है प्रकाश अथवा तेज, इसे ‘ज्ञान की प्राप्ति’ भी कहते हैं।\n" + "कपालभाति को प्राणायाम एवं आसान से पहले किया जाता है। यह समूचे मस्तिष्क को तेजी प्रदान करती है तथा निष्क्रिया प\u095cे उन मस्तिष्क केंद्रों को जागृत करती है जो सूक्ष्म ज्ञान के लिए उत्तरदायी होते हैं। कपालभाति में सांस उसी प्रकार ली जाती है, जैसे धौंकनी चलती है। सांस तो स्वतः ही ले ली जाती है किंतु उसे छो\u095cा पूरे बल के साथ जाता है।", tips = AppHelpers.setImageFromBundle(args, "imgid", imageView));
 
     AppHelpers.addItem("कपालभाति की विधि: ", "\tकिसी ध्यान की मुद्रा में बैठें, आँखें बंद करें एवं संपूर्ण शरीर को ढीला छो\u095c दें।\n" + "\tदोनों नोस्ट्रिल से सांस लें, जिससे पेट फूल जाए और पेट की पेशियों को बल के साथ सिको\u095cते हुए सांस छो\u095c दें।\n" + "\tअगली बार सांस स्वतः ही खींच ली जाएगी और पेट की पेशियां भी स्वतः ही फैल जाएंगी। सांस खींचने में किसी प्रकार के बल का प्रयोग नहीं होना चाहिए।\n" + "\tसांस धौंकनी के समान चलनी चाहिए।\n" + "\tइस क्रिया को तेजी से कई बार दोहराएं। यह क्रिया करते समय पेट फूलना और सिकु\u095cना चाहिए।\n" + "\tशुरुवाती दौर इसे 30 बार करें और धीरे धीरे इसे 100-200 तक करें।\n" + "\tआप इसको 500 बार तक कर सकते हैं।\n" + "\tअगर आपके पास समय है तो रुक रुक कर इसे आप 5 से 10 मिनट तक कर सकते हैं।", tips);
 

@@ -30,14 +30,14 @@ public class KriyaBastiFragment extends Fragment {
     public ListView messageList;
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup params,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle bundle) {
         // The inflated view is kept in a field, so a later onCreateView call returns the same view
         // with its list already filled. Only the title and ad handling below run on every call.
         if (rootView == null) {
             // attachToRoot is false because the fragment host attaches the returned view itself.
             rootView = inflater.inflate(R.layout.fragment_asan_coman,
-                    params, false);
+                    container, false);
             // Arguments are read only on the first build, so arguments set after that are never
             // reflected in the image or the list.
             args = getArguments();

@@ -145,8 +145,8 @@ public class KriyaFragment extends Fragment {
         // The ad setup also runs on every call. Both branches need an AdView with id adView in the
         // layout.
         if (AdUtils.isNetworkConnected(getActivity())) {
-            String adUnitId = getResources().getString(R.string.appid);
-            AdUtils.initAds(getActivity(), adUnitId);
+            String appId = getResources().getString(R.string.appid);
+            AdUtils.initAds(getActivity(), appId);
 
             AdView mAdView;
 

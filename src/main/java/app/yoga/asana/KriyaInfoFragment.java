@@ -63,10 +63,10 @@ public class KriyaInfoFragment extends Fragment {
                         public void onItemClick(AdapterView<?> listView, View itemView, int itemPosition, long itemId) {
                             Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                             sharingIntent.setType("text/plain");
-                            sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
+                            sharingIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
                             // Only the tapped item's description is shared, with the app name
                             // added after it.
-                            sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, items.get(itemPosition).body +
+                            sharingIntent.putExtra(Intent.EXTRA_TEXT, items.get(itemPosition).body +
                                     "\n Share via " + getResources().getString(R.string.app_name) +
                                     " https://play.google.com/store/apps/details?id=com.example.YogaGujarati");
                             startActivity(Intent.createChooser(sharingIntent, getResources().getString(R.string.app_name)));

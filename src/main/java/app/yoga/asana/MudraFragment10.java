@@ -71,11 +71,10 @@ public class MudraFragment10 extends Fragment {
 
         // Load the banner ad when the check passes, otherwise hide it
         if (AdUtils.isNetworkConnected(getActivity())) {
-            String adid = getResources().getString(R.string.appid);
-            AdUtils.initAds(getActivity(), adid);
+            String appId = getResources().getString(R.string.appid);
+            AdUtils.initAds(getActivity(), appId);
             AdView adView = (AdView) rootView.findViewById(R.id.adView);
-            AdRequest.Builder adHelper = new AdRequest.Builder();
-            AppHelpers.loadAd(adHelper, adView);
+            AppHelpers.loadAd(new AdRequest.Builder(), adView);
         } else {
             ((AdView) rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
         }

@@ -43,11 +43,11 @@ public class MudraFragment12 extends Fragment
             // cached rootView, so the sections are never added twice.
             rootView = inflater.inflate( R.layout.fragment_asan_coman, container, false );
             bundle = this.getArguments();
-            ImageView imgcomn = (ImageView) rootView.findViewById(R.id.img_photo);
+            ImageView imageView = (ImageView) rootView.findViewById(R.id.img_photo);
             listView = (ListView) rootView.findViewById( R.id.lstmessage);
             // Java evaluates arguments first, so items is set from setImageFromBundle before
             // addItem runs. Every later add relies on the list being set here.
-            AppHelpers.addItem( "योनि मुद्रा :","हस्त मुद्राएं कई प्रकार की होती है और उन सबके अलग अलग स्वास्थ्यए लाभ हैं। यौगिक दृष्टि योग मुद्राओं में योनि मुद्रा को भी खास महत्व मिला हुआ है। हालांकि तंत्रशास्त्र में इसका अलग महत्व है लेकिन यहां यह मुद्रा प्राणवायु के लिए उत्तम मानी गई है। यह बड़ी चमत्कारी मुद्रा है",items = AppHelpers.setImageFromBundle(bundle,"imgid",imgcomn) );
+            AppHelpers.addItem( "योनि मुद्रा :","हस्त मुद्राएं कई प्रकार की होती है और उन सबके अलग अलग स्वास्थ्यए लाभ हैं। यौगिक दृष्टि योग मुद्राओं में योनि मुद्रा को भी खास महत्व मिला हुआ है। हालांकि तंत्रशास्त्र में इसका अलग महत्व है लेकिन यहां यह मुद्रा प्राणवायु के लिए उत्तम मानी गई है। यह बड़ी चमत्कारी मुद्रा है",items = AppHelpers.setImageFromBundle(bundle,"imgid",imageView) );
             AppHelpers.addItem( "विशेष : ","इस योनि हस्त मुद्रा योग के निरंतर अभ्यास के साथ मूलबंध क्रिया भी की जाती है। योनि मुद्रा को तीन तरह से किया जाता है। ध्यान के लिए अलग, सामान्य मुद्रा अलग लेकिन यहां प्रस्तुत है कठिनाई से बनने वाली मुद्रा का विवरण।",items );
             AppHelpers.addItem( "योनि मुद्रा विधि : ", "पहले किसी भी सुखासन की स्थिति में बैठ जाएं। फिर दोनों हाथों की अंगुलियों का उपयोग करते हुए सबसे पहले दोनों कनिष्ठा अंगुलियों को आपस में मिलाएं और दोनों अंगूठे के प्रथम पोर को कनिष्ठा के अंतिम पोर से स्पर्श करें।\n" +
                     "फिर कनिष्ठा अंगुलियों के नीचे दोनों मध्यमा अंगुलियों को रखते हुए उनके प्रथम पोर को आपस में मिलाएं। मध्यमा अंगुलियों के नीचे अनामिका अंगुलियों को एक-दूसरे के विपरीत रखें और उनके दोनों नाखुनों को तर्जनी अंगुली के प्रथम पोर से दबाएं।"

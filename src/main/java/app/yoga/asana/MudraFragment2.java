@@ -24,7 +24,7 @@ import app.util.AppHelpers;
 public class MudraFragment2 extends Fragment {
     public ArrayList<AsanaItem> items;
     public ListView listView;
-    public Bundle getArguments;
+    public Bundle arguments;
     public AsanaAdapter adapter;
     /**
      * Kept across onCreateView calls, so the layout is inflated and the list filled only once per
@@ -41,7 +41,7 @@ public class MudraFragment2 extends Fragment {
         if (rootView == null) {
             // Inflate the layout for this fragment
             rootView = inflater.inflate(R.layout.fragment_asan_coman, container, false);
-            getArguments = this.getArguments();
+            arguments = getArguments();
 
             ImageView firstimage = (ImageView) rootView.findViewById(R.id.img_photo);
             listView = (ListView) rootView.findViewById(R.id.lstmessage);
@@ -56,7 +56,7 @@ public class MudraFragment2 extends Fragment {
             // items is null until this assignment, so this first section must be added before any
             // other. The list comes from setImageFromBundle, which also receives the "imgid"
             // argument key and the header image view.
-            AppHelpers.addItem(info, subinfo, items = AppHelpers.setImageFromBundle(getArguments, "imgid", firstimage));
+            AppHelpers.addItem(info, subinfo, items = AppHelpers.setImageFromBundle(arguments, "imgid", firstimage));
 
             // info and subinfo are reused for each section. Every section is appended to the same
             // list, so the list shows them in the order they are added here.
@@ -116,12 +116,12 @@ public class MudraFragment2 extends Fragment {
         /*
         AD
          */
-        String ad;
+        String appId;
         // requireContext throws if the fragment is not attached. This ad block also runs on every
         // call, not just the first, and hides the banner when AdUtils.isNetworkConnected is false.
         if (AdUtils.isNetworkConnected(getActivity())) {
-        ad =requireContext().getString(R.string.appid);
-        AdUtils.initAds(getActivity(), ad);
+        appId =requireContext().getString(R.string.appid);
+        AdUtils.initAds(getActivity(), appId);
         // The layout must contain a view with the id adView.
         AdView mAdView = rootView.findViewById(R.id.adView);
         AppHelpers.loadAd( new AdRequest.Builder(),mAdView);

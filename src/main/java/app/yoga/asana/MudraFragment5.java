@@ -25,7 +25,7 @@ public class MudraFragment5 extends Fragment {
 	public ListView listView;
 	public AsanaAdapter adapter;
 	// Holds the fragment arguments (image id for the header picture)
-	public Bundle savedInstanceState;
+	public Bundle args;
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -37,14 +37,14 @@ public class MudraFragment5 extends Fragment {
 			rootView = inflater.inflate(
 				R.layout.fragment_asan_coman, container, false);
 			
-			this.savedInstanceState = getArguments();
+			this.args = getArguments();
 			ImageView img_photo = (ImageView) rootView.findViewById(R.id.img_photo);
 		    listView = (ListView) rootView.findViewById(R.id.lstmessage);
 		    // mudraItems is assigned from setImageFromBundle inside this call's arguments, so this
 		    // must stay the first use; the calls below append to that list.
 		    AppHelpers.addItem("वरुण मुद्रा: ", 
 		    		"यह मुद्रा जल की कमी से होने वाले सभी तरह के रोगों से बचाती है। इस मुद्रा का आप कभी भी और कहीं भी अभ्यास कर सकते हैं। ",
-		    		mudraItems = AppHelpers.setImageFromBundle(this.savedInstanceState, "imgid", img_photo));
+		    		mudraItems = AppHelpers.setImageFromBundle(this.args, "imgid", img_photo));
 		    
 		    AppHelpers.addItem("विधि :", 
 		    		"छोटी या चीठी अँगुली के सिरे को अँगूठे के सिरे से स्पर्श करते हुए दबाएँ। बाकी की तीन अँगुलियों को सीधा करके रखें। इसे वरुण मुद्रा कहते हैं।",

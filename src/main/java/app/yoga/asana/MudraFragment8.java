@@ -64,8 +64,8 @@ public class MudraFragment8 extends Fragment {
         // This runs on every call, including when the cached view is reused.
         getActivity().setTitle(getString(R.string.mudra_vayu));
         if (AdUtils.isNetworkConnected(getActivity())) {
-            String AD_UNIT_ID = getResources().getString(R.string.appid);
-            AdUtils.initAds(getActivity(), AD_UNIT_ID);
+            String appId = getResources().getString(R.string.appid);
+            AdUtils.initAds(getActivity(), appId);
             AdView adView = (AdView) rootView.findViewById(R.id.adView);
             AppHelpers.loadAd(new AdRequest.Builder(), adView);
         } else {

@@ -84,15 +84,13 @@ import app.ads.AdUtils;
 			/// for add on using admob
 			if(AdUtils.isNetworkConnected(getActivity()))
 			{
-				String pid = getResources().getString(R.string.appid);
-				AdUtils.initAds(getActivity(), pid);
+				String appId = getResources().getString(R.string.appid);
+				AdUtils.initAds(getActivity(), appId);
 
-
-				AdRequest.Builder addloadobj = new AdRequest.Builder();
 
 				AdView adview = (AdView) rootView.findViewById(R.id.adView);
 				
-		    	 AppHelpers.loadAd( addloadobj, adview) ;
+		    	 AppHelpers.loadAd(new AdRequest.Builder(), adview) ;
 
 			}
 			else

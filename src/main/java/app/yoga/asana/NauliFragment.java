@@ -128,8 +128,8 @@ public class NauliFragment extends Fragment {
         // The ad branch is checked on every call, including when the cached view is reused.
         if(AdUtils.isNetworkConnected(getActivity()))
         {
-            String pref_id = getResources().getString(R.string.appid);
-            AdUtils.initAds(getActivity(),pref_id);
+            String appId = getResources().getString(R.string.appid);
+            AdUtils.initAds(getActivity(),appId);
             // This looks up the same R.id.adView as the else branch. The layout must contain it,
             // or the banner code gets a null view.
             AdView mAdView = rootView.findViewById(R.id.adView);

@@ -67,8 +67,7 @@ public class PoseFragment2 extends Fragment {
     // Kept outside the cached block so the title is set again each time the view is shown.
     getActivity().setTitle(getString(R.string.konasana));
     if (AdUtils.isNetworkConnected(getActivity())){
-      Resources resources = getResources();
-      String appId = resources.getString(R.string.appid);
+      String appId = getResources().getString(R.string.appid);
       AdUtils.initAds(getActivity(), appId);
 
       AdView mAdView = rootView.findViewById(R.id.adView);

@@ -43,7 +43,7 @@ public class SalabhasanaFragment extends Fragment {
                             false);
             // The arguments carry the "imgid" key read by the helper below.
             bundle = getArguments();
-            ImageView imageViewp = (ImageView) rootView.findViewById(R.id.img_photo);
+            ImageView imageView = (ImageView) rootView.findViewById(R.id.img_photo);
             /*represent the layout which consist of listview for showing information*/
             listView = (ListView) rootView.findViewById(R.id.lstmessage);
 			/*
@@ -75,7 +75,7 @@ public class SalabhasanaFragment extends Fragment {
 
                 AsanaItem t = new AsanaItem(title, desc);
                 //items added to arraylist
-                items = AppHelpers.setImageFromBundle(bundle, "imgid", imageViewp);
+                items = AppHelpers.setImageFromBundle(bundle, "imgid", imageView);
 
                 // The list is created by the helper call above, so that call must come before any
                 // add. This entry stays first and the benefits entry follows it.
@@ -109,11 +109,10 @@ public class SalabhasanaFragment extends Fragment {
         // Connectivity is checked on every call. When offline, the banner is set to GONE so it
         // takes no space in the layout.
         if (AdUtils.isNetworkConnected(getActivity())) {
-            String newid = getResources().getString(R.string.appid);
-            AdUtils.initAds(getActivity(), newid);
+            String appId = getResources().getString(R.string.appid);
+            AdUtils.initAds(getActivity(), appId);
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-            AdRequest.Builder al = new AdRequest.Builder();
-            AppHelpers.loadAd(al, mAdView);
+            AppHelpers.loadAd(new AdRequest.Builder(), mAdView);
 
         } else {
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);

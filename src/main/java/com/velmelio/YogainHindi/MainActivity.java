@@ -136,40 +136,40 @@ public class MainActivity extends AppCompatActivity
     public boolean onNavigationItemSelected(MenuItem item) {
         // Handle navigation view item clicks here.
         int id = item.getItemId();
-        Fragment asanaFragment = null;
+        Fragment fragment = null;
 
-        // Fragment items set asanaFragment. Kundli, share, rate and privacy leave it null, so the current
-        // fragment stays.
+        // Items that open a screen set fragment. Kundli, share, rate and privacy leave it null, so
+        // the current fragment stays.
         switch (id) {
             case R.id.nav_Asan:
-                asanaFragment = new AsanaListFragment();
+                fragment = new AsanaListFragment();
                 break;
             case R.id.nav_phal:
-                asanaFragment = new PhalListFragment();
+                fragment = new PhalListFragment();
                 break;
             case R.id.nav_psckry:
-                asanaFragment = new ProcessListFragment();
+                fragment = new ProcessListFragment();
                 break;
             case R.id.nav_yogDnshan:
-                asanaFragment = new HomeMenuFragment();
+                fragment = new HomeMenuFragment();
                 break;
             case R.id.nav_hastKundli:
-                asanaFragment = new HastKundliListFragment();
+                fragment = new HastKundliListFragment();
                 break;
             case R.id.nav_kundli:
                 startActivity(new Intent(this, MainActivity_8_kundali.class));
                 break;
             case R.id.nav_hastSamudrik:
-                asanaFragment = new HastSamudrikListFragment();
+                fragment = new HastSamudrikListFragment();
                 break;
             case R.id.nav_beshabhushan:
-                asanaFragment = new beshbhushanListFragment();
+                fragment = new beshbhushanListFragment();
                 break;
             case R.id.nav_food:
-                asanaFragment = new FoodFragment();
+                fragment = new FoodFragment();
                 break;
             case R.id.nav_rashiphal:
-                asanaFragment = new rashiphalListFragment();
+                fragment = new rashiphalListFragment();
                 break;
             case R.id.nav_Share:
                 Intent intent = new Intent(Intent.ACTION_SEND);
@@ -215,8 +215,8 @@ public class MainActivity extends AppCompatActivity
         }
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // A null fragment means no fragment change, but the drawer is closed for every item.
-        if (asanaFragment != null)
-            loadFragment(asanaFragment);
+        if (fragment != null)
+            loadFragment(fragment);
 
         drawer.closeDrawer(GravityCompat.START);
         return true;

@@ -40,7 +40,7 @@ public class MainActivity_7_yog300 extends AppCompatActivity {
     public LinearLayout cardMsg51, cardMsg52, cardMsg53, cardMsg54, cardMsg55, cardMsg56, cardMsg57, cardMsg58, cardMsg59, cardMsg60;
 
     public LinearLayout cardMsg61, cardMsg62, cardMsg63, cardMsg64, cardMsg65, cardMsg66, cardMsg67, cardMsg68, cardMsg69, cardMsg70;
-    public LinearLayout cardMsg71, cardMsg72, cardMsg72Copy, cardMsg74, cardMsg75, cardMsg76, cardMsg77, cardMsg78, cardMsg79, cardMsg80;
+    public LinearLayout cardMsg71, cardMsg72, cardMsg73, cardMsg74, cardMsg75, cardMsg76, cardMsg77, cardMsg78, cardMsg79, cardMsg80;
     public LinearLayout cardMsg81, cardMsg82, cardMsg83, cardMsg84, cardMsg85, cardMsg86, cardMsg87, cardMsg88, cardMsg89, cardMsg90;
 
     public LinearLayout cardMsg91, cardMsg92, cardMsg93, cardMsg94, cardMsg95, cardMsg96, cardMsg97, cardMsg98, cardMsg99, cardMsg100;
@@ -148,7 +148,7 @@ public class MainActivity_7_yog300 extends AppCompatActivity {
 
         cardMsg71 = findViewById(R.id.card_msg_71);
         cardMsg72 = findViewById(R.id.card_msg_72);
-        cardMsg72Copy = findViewById(R.id.card_msg_73);
+        cardMsg73 = findViewById(R.id.card_msg_73);
         cardMsg74 = findViewById(R.id.card_msg_74);
         cardMsg75 = findViewById(R.id.card_msg_75);
         cardMsg76 = findViewById(R.id.card_msg_76);
@@ -739,7 +739,7 @@ public class MainActivity_7_yog300 extends AppCompatActivity {
                 startActivity(pageIntent);
             }
         });
-        cardMsg72Copy.setOnClickListener(new View.OnClickListener() {
+        cardMsg73.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 pageIntent.putExtra("type", "N 28.html");
