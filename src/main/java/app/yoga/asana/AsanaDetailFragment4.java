@@ -106,8 +106,7 @@ public class AsanaDetailFragment4 extends Fragment {
             AdUtils.initAds(getActivity(), appId);
 
             AdView mAdView = rootView.findViewById(R.id.adView);
-            AdRequest.Builder adListener = new AdRequest.Builder();
-            AppHelpers.loadAd(adListener,mAdView);
+            AppHelpers.loadAd(new AdRequest.Builder(), mAdView);
         }
         else {
             AdView mAdView = rootView.findViewById(R.id.adView);

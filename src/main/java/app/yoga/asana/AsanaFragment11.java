@@ -57,7 +57,7 @@ public class AsanaFragment11 extends Fragment {
             AppHelpers.loadAd(new AdRequest.Builder(), mAdView);
         } else {
             AdView mAdView = rootView.findViewById(R.id.adView);
-            mAdView.setVisibility(AdView.GONE);
+            mAdView.setVisibility(View.GONE);
         }
         return rootView;
     }

@@ -1,6 +1,5 @@
 package app.yoga.asana;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -77,8 +76,7 @@ public class AsanaFragment3 extends Fragment {
 
         // Title and ad setup sit outside the cached block, so they run on every view creation,
         // including when rootView is reused.
-        Activity a=getActivity();
-        a.setTitle(getString(R.string.supta_vajrasana));//set the action bar title here
+        getActivity().setTitle(getString(R.string.supta_vajrasana));//set the action bar title here
         // When AdUtils.isNetworkConnected is false, the ad view is hidden instead of left as an
         // empty slot.
         if (AdUtils.isNetworkConnected(getActivity())){

@@ -393,7 +393,7 @@ public class BodyFragment extends Fragment {
         getActivity().setTitle(getString(R.string.body_heading));
         // The ad decision is re-evaluated on every onCreateView, not only on first inflation. A
         // cached view can therefore switch between showing and hiding the ad.
-        if (AdUtils.isNetworkConnected(getActivity()) == true) {
+        if (AdUtils.isNetworkConnected(getActivity())) {
             // The app id comes from string resources and is passed along with the activity before
             // any ad is requested.
             String appId = getResources().getString(R.string.appid);

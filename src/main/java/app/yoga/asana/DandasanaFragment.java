@@ -43,8 +43,7 @@ public class DandasanaFragment extends Fragment {
             listView.setAdapter(adapter);
         }
         getActivity().setTitle(getString(R.string.dandasana));
-        boolean betaVersion=AdUtils.isNetworkConnected(getActivity());
-        if(betaVersion){
+        if(AdUtils.isNetworkConnected(getActivity())){
             String appId=getResources().getString(R.string.appid);
             AdUtils.initAds(getActivity(),appId);
             AdView adView = (AdView) rootView.findViewById(R.id.adView);

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import app.ads.AdUtils;
 import app.util.AppHelpers;
 
+import com.velmelio.YogainHindi.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
@@ -38,10 +39,10 @@ public class DhautiFragment extends Fragment {
 		// cached view, so entries are not added a second time.
 		if(rootView == null){
             // attachToRoot is false because the fragment host attaches the returned view itself.
-            rootView = inflater.inflate(com.velmelio.YogainHindi.R.layout.fragment_asan_coman, container, false);
+            rootView = inflater.inflate(R.layout.fragment_asan_coman, container, false);
             arguments = getArguments();
-            ImageView imgView = rootView.findViewById(com.velmelio.YogainHindi.R.id.img_photo);
-            listView = rootView.findViewById(com.velmelio.YogainHindi.R.id.lstmessage);
+            ImageView imgView = rootView.findViewById(R.id.img_photo);
+            listView = rootView.findViewById(R.id.lstmessage);
 
             // The list is assigned inside this first call's arguments, so it exists before any
             // entry is added. Every later call adds to the same list, so this call must stay
@@ -98,23 +99,23 @@ public class DhautiFragment extends Fragment {
 
             // The adapter is created only after every entry is in the list, so the first display
             // already shows the full content.
-            adapter = new AsanaAdapter(getActivity(), com.velmelio.YogainHindi.R.layout.list_item, items);
+            adapter = new AsanaAdapter(getActivity(), R.layout.list_item, items);
 
             listView.setAdapter(adapter);
         }
         // The title is set outside the once-only block so it is restored each time the cached view
         // is returned.
-        getActivity().setTitle(com.velmelio.YogainHindi.R.string.kriya_dhauti);
+        getActivity().setTitle(R.string.kriya_dhauti);
 
             // This check runs on every call, not only when the view is first built. When it
             // passes, the ad is loaded; otherwise the ad view is hidden.
             if (AdUtils.isNetworkConnected(getActivity())) {
-                String id = getResources().getString(com.velmelio.YogainHindi.R.string.appid);
+                String id = getResources().getString(R.string.appid);
                 AdUtils.initAds(getActivity(), id);
-                AdView mAdView = rootView.findViewById(com.velmelio.YogainHindi.R.id.adView);
+                AdView mAdView = rootView.findViewById(R.id.adView);
                 AppHelpers.loadAd(new AdRequest.Builder(), mAdView);
             } else {
-                ((AdView)(rootView.findViewById(com.velmelio.YogainHindi.R.id.adView))).setVisibility(View.GONE);
+                ((AdView)(rootView.findViewById(R.id.adView))).setVisibility(View.GONE);
             }
 
 

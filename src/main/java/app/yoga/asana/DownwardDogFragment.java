@@ -102,8 +102,7 @@ public class DownwardDogFragment extends Fragment {
 			String appId = getResources().getString(R.string.appid);
 			AdUtils.initAds(getActivity(), appId);
 			AdView adView = (AdView) rootView.findViewById(R.id.adView);
-			AdRequest.Builder listener = new AdRequest.Builder();
-			AppHelpers.loadAd(listener, adView);
+			AppHelpers.loadAd(new AdRequest.Builder(), adView);
 		} else {
 			AdView adView = (AdView) rootView.findViewById(R.id.adView);
 			// GONE also frees the banner's layout space for the list.

@@ -72,7 +72,7 @@ public class KapalbhatiFragment2 extends Fragment {
             // Initialization with the app id comes before the ad load below.
             AdUtils.initAds(getActivity(), appId);
 
-        com.google.android.gms.ads.AdView adView = rootView.findViewById(R.id.adView);
+        AdView adView = rootView.findViewById(R.id.adView);
 		  AppHelpers.loadAd(new AdRequest.Builder(), adView);
 
         } else {

@@ -73,7 +73,7 @@ public class KriyaFragment extends Fragment {
                     // A new detail fragment is built on every click. Its "imgid" argument is the
                     // only thing that differs between the cards.
                     NetiFragment pf = new NetiFragment();
-                    android.os.Bundle bd = new android.os.Bundle();
+                    Bundle bd = new Bundle();
                     // "imgid" carries the drawable resource id as a string
                     bd.putString("imgid", String.valueOf(R.drawable.img_kriya_neti));
                     pf.setArguments(bd);
@@ -85,7 +85,7 @@ public class KriyaFragment extends Fragment {
                 @Override
                 public void onClick(View view) {
                     DhautiFragment pf = new DhautiFragment();
-                    android.os.Bundle bd = new android.os.Bundle();
+                    Bundle bd = new Bundle();
                     bd.putString("imgid", String.valueOf(R.drawable.img_kriya_dhauti));
                     pf.setArguments(bd);
                     navigate(KriyaFragment.this, pf);
@@ -96,7 +96,7 @@ public class KriyaFragment extends Fragment {
                 @Override
                 public void onClick(View view) {
                     KriyaBastiFragment pf = new KriyaBastiFragment();
-                    android.os.Bundle bd = new android.os.Bundle();
+                    Bundle bd = new Bundle();
                     bd.putString("imgid", String.valueOf(R.drawable.img_kriya_basti));
                     pf.setArguments(bd);
                     navigate(KriyaFragment.this, pf);
@@ -107,7 +107,7 @@ public class KriyaFragment extends Fragment {
                 @Override
                 public void onClick(View view) {
                     KapalbhatiFragment2 pf = new KapalbhatiFragment2();
-                    android.os.Bundle bd = new android.os.Bundle();
+                    Bundle bd = new Bundle();
                     bd.putString("imgid", String.valueOf(R.drawable.img_kriya_kapalbhati));
                     pf.setArguments(bd);
                     navigate(KriyaFragment.this, pf);
@@ -118,7 +118,7 @@ public class KriyaFragment extends Fragment {
                 @Override
                 public void onClick(View view) {
                     NauliFragment pf = new NauliFragment();
-                    android.os.Bundle bd = new android.os.Bundle();
+                    Bundle bd = new Bundle();
                     bd.putString("imgid", String.valueOf(R.drawable.img_kriya_nauli));
                     pf.setArguments(bd);
                     navigate(KriyaFragment.this, pf);
@@ -129,7 +129,7 @@ public class KriyaFragment extends Fragment {
                 @Override
                 public void onClick(View view) {
                     TratakFragment pf = new TratakFragment();
-                    android.os.Bundle bd = new android.os.Bundle();
+                    Bundle bd = new Bundle();
                     bd.putString("imgid", String.valueOf(R.drawable.img_kriya_tratak));
                     pf.setArguments(bd);
                     navigate(KriyaFragment.this, pf);

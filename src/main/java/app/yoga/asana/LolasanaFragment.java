@@ -89,8 +89,7 @@ public class LolasanaFragment extends Fragment {
 			AdUtils.initAds(getActivity(), appid);
 
 			AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-			AdRequest.Builder adLoadListener = new AdRequest.Builder();
-			AppHelpers.loadAd(adLoadListener,mAdView);	
+			AppHelpers.loadAd(new AdRequest.Builder(), mAdView);	
 		}
 		else{
 			// GONE rather than INVISIBLE, so the ad slot takes no layout space.

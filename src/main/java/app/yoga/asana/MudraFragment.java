@@ -1,6 +1,5 @@
 package app.yoga.asana;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,8 +48,7 @@ public class MudraFragment extends Fragment {
         }
         // Runs on every call, so the title and ad state are set even when the cached view is
         // returned.
-        Activity a=getActivity();
-        a.setTitle(getString(R.string.mudra_dhyan));//set the action bar title here
+        getActivity().setTitle(getString(R.string.mudra_dhyan));//set the action bar title here
         if (AdUtils.isNetworkConnected(getActivity())){
             String AppId=getResources().getString(R.string.appid);
             AdUtils.initAds(getActivity(),AppId);

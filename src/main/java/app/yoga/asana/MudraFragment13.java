@@ -105,7 +105,7 @@ public class MudraFragment13 extends Fragment {
                     // A new detail fragment is built on every click. Its "imgid" argument is the
                     // only thing that differs between the cards.
                     MudraFragment pf = new MudraFragment();
-                    android.os.Bundle bd = new android.os.Bundle();
+                    Bundle bd = new Bundle();
                     // "imgid" carries the drawable resource id as a string
                     bd.putString("imgid", String.valueOf(R.drawable.img_mudra_dhyan));
                     pf.setArguments(bd);
@@ -117,7 +117,7 @@ public class MudraFragment13 extends Fragment {
                 @Override
                 public void onClick(View view) {
                     MudraFragment2 pf = new MudraFragment2();
-                    android.os.Bundle bd = new android.os.Bundle();
+                    Bundle bd = new Bundle();
                     bd.putString("imgid", String.valueOf(R.drawable.img_mudra_prithvi));
                     pf.setArguments(bd);
                     navigate(MudraFragment13.this, pf);
@@ -128,7 +128,7 @@ public class MudraFragment13 extends Fragment {
                 @Override
                 public void onClick(View view) {
                     MudraFragment3 pf = new MudraFragment3();
-                    android.os.Bundle bd = new android.os.Bundle();
+                    Bundle bd = new Bundle();
                     bd.putString("imgid", String.valueOf(R.drawable.img_mudra_chin));
                     pf.setArguments(bd);
                     navigate(MudraFragment13.this, pf);
@@ -139,7 +139,7 @@ public class MudraFragment13 extends Fragment {
                 @Override
                 public void onClick(View view) {
                     MudraFragment5 pf = new MudraFragment5();
-                    android.os.Bundle bd = new android.os.Bundle();
+                    Bundle bd = new Bundle();
                     bd.putString("imgid", String.valueOf(R.drawable.img_mudra_varun));
                     pf.setArguments(bd);
                     navigate(MudraFragment13.this, pf);
@@ -150,7 +150,7 @@ public class MudraFragment13 extends Fragment {
                 @Override
                 public void onClick(View view) {
                     MudraFragment6 pf = new MudraFragment6();
-                    android.os.Bundle bd = new android.os.Bundle();
+                    Bundle bd = new Bundle();
                     bd.putString("imgid", String.valueOf(R.drawable.img_mudra_shankh));
                     pf.setArguments(bd);
                     navigate(MudraFragment13.this, pf);
@@ -161,7 +161,7 @@ public class MudraFragment13 extends Fragment {
                 @Override
                 public void onClick(View view) {
                     MudraFragment7 pf = new MudraFragment7();
-                    android.os.Bundle bd = new android.os.Bundle();
+                    Bundle bd = new Bundle();
                     bd.putString("imgid", String.valueOf(R.drawable.img_mudra_pran));
                     pf.setArguments(bd);
                     navigate(MudraFragment13.this, pf);
@@ -172,7 +172,7 @@ public class MudraFragment13 extends Fragment {
                 @Override
                 public void onClick(View view) {
                     MudraFragment8 pf = new MudraFragment8();
-                    android.os.Bundle bd = new android.os.Bundle();
+                    Bundle bd = new Bundle();
                     bd.putString("imgid", String.valueOf(R.drawable.img_mudra_vayu));
                     pf.setArguments(bd);
                     navigate(MudraFragment13.this, pf);
@@ -183,7 +183,7 @@ public class MudraFragment13 extends Fragment {
                 @Override
                 public void onClick(View view) {
                     MudraFragment9 pf = new MudraFragment9();
-                    android.os.Bundle bd = new android.os.Bundle();
+                    Bundle bd = new Bundle();
                     bd.putString("imgid", String.valueOf(R.drawable.img_mudra_aakash));
                     pf.setArguments(bd);
                     navigate(MudraFragment13.this, pf);
@@ -194,7 +194,7 @@ public class MudraFragment13 extends Fragment {
                 @Override
                 public void onClick(View view) {
                     MudraFragment10 pf = new MudraFragment10();
-                    android.os.Bundle bd = new android.os.Bundle();
+                    Bundle bd = new Bundle();
                     bd.putString("imgid", String.valueOf(R.drawable.img_mudra_dharmchakra));
                     pf.setArguments(bd);
                     navigate(MudraFragment13.this, pf);
@@ -205,7 +205,7 @@ public class MudraFragment13 extends Fragment {
                 @Override
                 public void onClick(View view) {
                     MudraFragment11 pf = new MudraFragment11();
-                    android.os.Bundle bd = new android.os.Bundle();
+                    Bundle bd = new Bundle();
                     bd.putString("imgid", String.valueOf(R.drawable.img_mudra_shakti));
                     pf.setArguments(bd);
                     navigate(MudraFragment13.this, pf);
@@ -216,7 +216,7 @@ public class MudraFragment13 extends Fragment {
                 @Override
                 public void onClick(View view) {
                     MudraFragment12 pf = new MudraFragment12();
-                    android.os.Bundle bd = new android.os.Bundle();
+                    Bundle bd = new Bundle();
                     bd.putString("imgid", String.valueOf(R.drawable.img_mudra_yoni));
                     pf.setArguments(bd);
                     navigate(MudraFragment13.this, pf);
@@ -227,7 +227,7 @@ public class MudraFragment13 extends Fragment {
                 @Override
                 public void onClick(View view) {
                     MudraInfoFragment2 pf = new MudraInfoFragment2();
-                    android.os.Bundle bd = new android.os.Bundle();
+                    Bundle bd = new Bundle();
                     bd.putString("imgid", String.valueOf(R.drawable.img_mudra_kamal));
                     pf.setArguments(bd);
                     navigate(MudraFragment13.this, pf);
@@ -238,7 +238,7 @@ public class MudraFragment13 extends Fragment {
                 @Override
                 public void onClick(View view) {
                     MudraLingFragment pf = new MudraLingFragment();
-                    android.os.Bundle bd = new android.os.Bundle();
+                    Bundle bd = new Bundle();
                     bd.putString("imgid", String.valueOf(R.drawable.img_mudra_ling));
                     pf.setArguments(bd);
                     navigate(MudraFragment13.this, pf);
@@ -249,7 +249,7 @@ public class MudraFragment13 extends Fragment {
                 @Override
                 public void onClick(View view) {
                     AbhayMudraFragment pf = new AbhayMudraFragment();
-                    android.os.Bundle bd = new android.os.Bundle();
+                    Bundle bd = new Bundle();
                     bd.putString("imgid", String.valueOf(R.drawable.img_mudra_abhay));
                     pf.setArguments(bd);
                     navigate(MudraFragment13.this, pf);
@@ -260,7 +260,7 @@ public class MudraFragment13 extends Fragment {
                 @Override
                 public void onClick(View view) {
                     AdiMudraFragment pf = new AdiMudraFragment();
-                    android.os.Bundle bd = new android.os.Bundle();
+                    Bundle bd = new Bundle();
                     bd.putString("imgid", String.valueOf(R.drawable.img_mudra_adi));
                     pf.setArguments(bd);
                     navigate(MudraFragment13.this, pf);
@@ -271,7 +271,7 @@ public class MudraFragment13 extends Fragment {
                 @Override
                 public void onClick(View view) {
                     ApanMudraFragment pf = new ApanMudraFragment();
-                    android.os.Bundle bd = new android.os.Bundle();
+                    Bundle bd = new Bundle();
                     bd.putString("imgid", String.valueOf(R.drawable.img_mudra_apan));
                     pf.setArguments(bd);
                     navigate(MudraFragment13.this, pf);
@@ -282,7 +282,7 @@ public class MudraFragment13 extends Fragment {
                 @Override
                 public void onClick(View view) {
                     ApanVayuFragment pf = new ApanVayuFragment();
-                    android.os.Bundle bd = new android.os.Bundle();
+                    Bundle bd = new Bundle();
                     bd.putString("imgid", String.valueOf(R.drawable.img_mudra_apanvayu));
                     pf.setArguments(bd);
                     navigate(MudraFragment13.this, pf);
@@ -293,7 +293,7 @@ public class MudraFragment13 extends Fragment {
                 @Override
                 public void onClick(View view) {
                     SunyaMudraFragment pf = new SunyaMudraFragment();
-                    android.os.Bundle bd = new android.os.Bundle();
+                    Bundle bd = new Bundle();
                     bd.putString("imgid", String.valueOf(R.drawable.img_mudra_sunya));
                     pf.setArguments(bd);
                     navigate(MudraFragment13.this, pf);
@@ -304,7 +304,7 @@ public class MudraFragment13 extends Fragment {
                 @Override
                 public void onClick(View view) {
                     SuryaMudraFragment pf = new SuryaMudraFragment();
-                    android.os.Bundle bd = new android.os.Bundle();
+                    Bundle bd = new Bundle();
                     bd.putString("imgid", String.valueOf(R.drawable.img_mudra_surya));
                     pf.setArguments(bd);
                     navigate(MudraFragment13.this, pf);

@@ -85,8 +85,7 @@ public class MudraFragment7 extends Fragment{
 		// recreated or reused.
 		getActivity().setTitle(getString(R.string.mudra_pran));
 		// Banner ad is only shown when the ad check passes; otherwise it is hidden
-		boolean isAdvEnabled = AdUtils.isNetworkConnected(getActivity());  
-		if (isAdvEnabled) {
+		if (AdUtils.isNetworkConnected(getActivity())) {
 			String appId = getResources().getString(R.string.appid);
 			AdUtils.initAds(
 					getActivity(), appId);

@@ -64,9 +64,8 @@ public class MudraInfoFragment extends Fragment {
             str =  "(1)सुरभी मुद्रा, (2)ब्रह्ममुद्रा, (3)अभयमुद्रा, (4)भूमि मुद्रा, (5)भूमि स्पर्शमुद्रा, (6)धर्मचक्रमुद्रा, (7)वज्रमुद्रा, (8)वितर्कमुद्रा, (9)जनाना मुद्रा, (10)कर्णमुद्रा, (11)शरणागतमुद्रा, (12)ध्यान मुद्रा, (13)सुची मुद्रा,(14)ओम मुद्रा, (15)जनाना और चीन मुद्रा, (16)अंगुलियां मुद्रा (17)महात्रिक मुद्रा, (18)कुबेर मुद्रा, (19)चीन मुद्रा, (20)वरद मुद्रा, (21)मकर मुद्रा, (22)शंख मुद्रा, (23)रुद्र मुद्रा,(24)पुष्पपूत मुद्रा (25)वज्र मुद्रा, (26)हास्य बुद्धा मुद्रा, (27) प्रणाम मुद्रा, (28)गणेश मुद्रा (29)मातंगी मुद्रा, (30)गरुड़ मुद्रा, (31)कुंडलिनी मुद्रा, (32)शिव लिंग मुद्रा, (33)ब्रह्मा मुद्रा, (34)मुकुल मुद्रा (35)महर्षि मुद्रा, (36)योनी मुद्रा, (37)पुशन मुद्रा, (38)कालेश्वर मुद्रा, (39)गूढ़ मुद्रा, (40)बतख मुद्रा, (41) योग मुद्रा, (42)विषहरण मुद्रा, (43)आकाश मुद्रा, (44)हृदय मुद्रा, (45)जाल मुद्रा, (46) पाचन मुद्रा, (47). शाम्भवी मुद्रा (48) अश्विनी मुद्रा आदि।";
             mudraList.add(new AsanaItem("अन्य मुद्राएं :", str));
 
-            // The field and the local refer to the same adapter instance.
-            AsanaAdapter infoAdapter = adapter = new AsanaAdapter(getActivity(), R.layout.list_item, mudraList);
-            listView.setAdapter(infoAdapter);
+            adapter = new AsanaAdapter(getActivity(), R.layout.list_item, mudraList);
+            listView.setAdapter(adapter);
             listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {

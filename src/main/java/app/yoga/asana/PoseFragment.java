@@ -105,7 +105,7 @@ public class PoseFragment extends Fragment
 		else
 		{
 			AdView adView = (AdView) this.rootView.findViewById(R.id.adView);
-			adView.setVisibility(adView.GONE);
+			adView.setVisibility(View.GONE);
 		}
 		/*ads*/
 		return rootView;

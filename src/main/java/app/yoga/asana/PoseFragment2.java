@@ -1,6 +1,5 @@
 package app.yoga.asana;
 
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -73,8 +73,7 @@ public class PranayamBahyaFragment extends Fragment {
 			AdUtils.initAds(getActivity(), appid);
 
 			AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-			AdRequest.Builder adLoadListener = new AdRequest.Builder();
-			AppHelpers.loadAd(adLoadListener,mAdView);	
+			AppHelpers.loadAd(new AdRequest.Builder(), mAdView);	
 		}
 		else{
 			// GONE also removes the ad's space from the layout.

@@ -132,8 +132,7 @@ public class RulesFragment extends Fragment {
             // The same view is looked up in both branches. If the layout has no adView, the else
             // branch would throw on setVisibility.
             AdView adView = rootView.findViewById(R.id.adView);
-            AdRequest.Builder listener = new AdRequest.Builder();
-            AppHelpers.loadAd(listener, adView);
+            AppHelpers.loadAd(new AdRequest.Builder(), adView);
         } else {
             AdView adView = rootView.findViewById(R.id.adView);
             // GONE rather than INVISIBLE, so the hidden banner takes no space in the layout.

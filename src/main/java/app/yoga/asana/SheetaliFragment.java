@@ -99,7 +99,7 @@ public class SheetaliFragment extends Fragment {
         } else {
             AdView adView = (AdView) rootView.findViewById(R.id.adView);
             // GONE also removes the ad's space from the layout.
-            adView.setVisibility(ViewGroup.GONE);
+            adView.setVisibility(View.GONE);
         }
 
 

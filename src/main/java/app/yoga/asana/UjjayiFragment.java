@@ -76,9 +76,7 @@ public class UjjayiFragment  extends Fragment
 		// view is reused.
 		this.getActivity().setTitle(
 				getResources().getString(R.string.pranayam_ujjayi));
-		boolean isTablet;
-		isTablet = AdUtils.isNetworkConnected(this.getActivity());
-		if (isTablet)
+		if (AdUtils.isNetworkConnected(this.getActivity()))
 		{
 
 			String appId = getResources().getString(R.string.appid);

@@ -93,7 +93,7 @@ public class VasisthasanaFragment extends Fragment {
 
         // google Ads
 
-        if (AdUtils.isNetworkConnected(getActivity()) == true) {
+        if (AdUtils.isNetworkConnected(getActivity())) {
             final String appId = getResources().getString(R.string.appid);
             AdUtils.initAds(getActivity(), appId);
             // Gets the ad view defined in the layout.

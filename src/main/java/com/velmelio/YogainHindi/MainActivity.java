@@ -49,14 +49,14 @@ public class MainActivity extends AppCompatActivity
             super.onBackPressed();
         }
     }
-    public View drawerLayout;
+    public DrawerLayout drawerLayout;
     @SuppressWarnings("deprecation")
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        getDelegate().setSupportActionBar(toolbar);
+        setSupportActionBar(toolbar);
         // The toolbar draws its title as a child TextView. This loop finds the one whose text
         // equals the activity title, gives it the shared app typeface in bold, and stops at the
         // first match.
@@ -117,7 +117,7 @@ public class MainActivity extends AppCompatActivity
         // default back handling.
         if ((keyCode == KeyEvent.KEYCODE_BACK)) {
             int n = getSupportFragmentManager().getBackStackEntryCount();
-            if (((DrawerLayout) drawerLayout).isDrawerOpen(GravityCompat.START)) {
+            if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
                 onBackPressed();
             } else if (  n == 1) {
                 finish();

@@ -2,7 +2,6 @@ package com.velmelio.YogainHindi;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -1103,10 +1102,9 @@ public class MainActivity_7_yog300 extends AppCompatActivity {
         // Only the true result of AdUtils.isNetworkConnected leads to an ad load. Otherwise the ad
         // view stays in the layout but is hidden.
         if (AdUtils.isNetworkConnected(this)) {
-            Resources res = getResources();
             // The appid string comes from resources and is passed with this activity to
             // AdUtils.initAds before the ad view is handed over for loading.
-            String appid = res.getString(R.string.appid);
+            String appid = getResources().getString(R.string.appid);
             AdUtils.initAds(context, appid);
             AdView mAdView = findViewById(R.id.adView);
             // Each onCreate passes a fresh AdRequest.Builder to AppHelpers.loadAd along with the ad
@@ -1131,8 +1129,6 @@ public class MainActivity_7_yog300 extends AppCompatActivity {
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
-
         // The superclass result is returned unchanged, so whether the item counts as consumed is
         // decided there.
         return super.onOptionsItemSelected(item);

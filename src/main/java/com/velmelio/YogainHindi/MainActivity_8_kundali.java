@@ -206,8 +206,6 @@ public class MainActivity_8_kundali extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int id = item.getItemId();
-
         // All options items go to the default handling.
         return super.onOptionsItemSelected(item);
     }

@@ -12,8 +12,7 @@ public class RegularTextview extends TextView {
         super(context, attrs);
         String customFont = getResources().getString(R.string.shruti);
         Typeface typeface = Typeface.createFromAsset(getContext().getAssets(), customFont);
-        // Style 1 is bold. The font path is read from R.string.shruti each time a view is
-        // constructed.
-        setTypeface(typeface,1);
+        // The font path is read from R.string.shruti each time a view is constructed.
+        setTypeface(typeface, Typeface.BOLD);
     }
 }
