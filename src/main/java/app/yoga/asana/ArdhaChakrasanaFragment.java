@@ -78,7 +78,7 @@ public class ArdhaChakrasanaFragment extends Fragment {
         // every call restores it when this cached view comes back.
         getActivity().setTitle(getString(R.string.ardha_chakrasana));
 
-        // Runs on every call, so the ad state follows canShowAds now rather than at first
+        // Runs on every call, so the ad state follows the network check now rather than at first
         // inflation. The layout must hold a view with id adView for both branches, or the lookup
         // returns null and the call throws.
         if (AdUtils.isNetworkConnected(getActivity())) {

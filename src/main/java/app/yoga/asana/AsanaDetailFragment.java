@@ -47,8 +47,8 @@ public class AsanaDetailFragment extends Fragment {
 
 			listView = (ListView) rootView.findViewById(R.id.lstmessage);
 
-			// The third argument is evaluated first, so items is assigned before addItem puts the
-			// first section into it. The add below needs it to be a non-null list that accepts
+			// The third argument is evaluated before addItem runs, so items is assigned before the
+			// first section goes into it. The add below needs it to be a non-null list that accepts
 			// additions.
 			AppHelpers.addItem("\u0935\u093f\u0927\u093f:-"
 					, "o\t\u0926\u094b\u0928\u094b\u0902 \u092a\u0948\u0930 \u0938\u093e\u092e\u0928\u0947 \u092b\u0948\u0932\u093e\u0915\u0930 \u092c\u0948\u0920\u0947\u0902\u0964 \u092c\u093e\u090f\u0902 \u092a\u0948\u0930 \u0915\u094b \u092e\u094b\u095c\u0915\u0930 \u090f\u095c\u0940 \u0915\u094b \u0926\u093e\u090f\u0902 \u0928\u093f\u0924\u092e\u094d\u092c (buttocks) \u0915\u0947 \u092a\u093e\u0938 \u0930\u0916\u0947\u0902\u0964\n" +

@@ -65,8 +65,8 @@ public class AsanaFragment8 extends Fragment {
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
             AppHelpers.loadAd(new AdRequest.Builder(), mAdView);
         } else {
-			// When AdStatus is false, the ad view is hidden with GONE, so it takes no layout
-			// space.
+			// When the network check is false, the ad view is hidden with GONE, so it takes no
+			// layout space.
 			AdView mAdView = rootView.findViewById(R.id.adView);
 			mAdView.setVisibility(View.GONE);
         }

@@ -104,7 +104,7 @@ public class AsanaListFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Guard for the one-time setup. Without it, every call would re-inflate the layout and
-        // re-bind all 58 listeners onto a fresh tree, and the public card fields would be replaced
+        // re-bind all 59 listeners onto a fresh tree, and the public card fields would be replaced
         // each time.
         if (rootView == null) {
             // attachToRoot is false because the fragment framework attaches the returned view to
@@ -804,9 +804,8 @@ public class AsanaListFragment extends Fragment {
             // Found again here rather than shared with the other branch, so each branch looks up
             // the view on its own.
             AdView mAdView = rootView.findViewById(R.id.adView);
-            // GONE rather than INVISIBLE, so the hidden ad takes no space in the layout. Nothing
-            // in this class sets it back to VISIBLE, so once this branch has run, the true branch
-            // above leaves the cached view hidden.
+            // GONE rather than INVISIBLE, so the hidden ad takes no space in the layout. When the
+            // network comes back, AppHelpers.loadAd in the branch above makes it VISIBLE again.
             mAdView.setVisibility(View.GONE);
         }
 

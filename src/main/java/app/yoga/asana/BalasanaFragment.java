@@ -57,7 +57,7 @@ public class BalasanaFragment extends Fragment {
 					"बालासन के लाभ :",
 					"1.\tपीठ को गहरा विश्राम|\n" + "2.\tकब्ज से राहत दिलाता है|\n"
 							+ "3.\tतंत्रिका तंत्र को शांत करता है।", items);
-			// This is added last, after what setImageFromBundle and both addItem calls placed in items.
+			// This is added last, after both addItem entries.
 			items.add(new AsanaItem(
 					"बालासन के अंतर्विरोध :",
 					"1.\tयदि पीठ में दर्द हो या घुटने का ऑपरेशन हुआ हो तो अभ्यास न करें।\n"

@@ -189,9 +189,8 @@ public class HomeMenuFragment extends Fragment {
 
     // Puts the given fragment into the fragdata container, with back stack entry
     public static void showFragment(HomeMenuFragment menuFragment, Fragment f) {
-        // A fresh transaction is built on each call. The method is static and takes the menu
-        // fragment explicitly so the anonymous listeners above can use it. The back stack entry
-        // lets Back return to this menu, which then reuses its kept rootView.
+        // A fresh transaction is built on each call. The back stack entry lets Back return to this
+        // menu, which then reuses its kept rootView.
         FragmentTransaction ft = menuFragment.getFragmentManager().beginTransaction();
         ft.replace(R.id.fragdata, f);
         ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);

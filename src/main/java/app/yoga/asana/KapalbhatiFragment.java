@@ -70,9 +70,9 @@ public class KapalbhatiFragment extends Fragment {
         // Returning the cached view would otherwise leave another screen's title.
         getActivity().setTitle(getString(R.string.pranayam_kapalbhati));
 
-        // Checked on every call, so ad visibility follows canShowAds at that moment, not at first
-        // inflation. Both branches need a view with id adView in the layout, or the lookup gives
-        // null and the call throws.
+        // Checked on every call, so ad visibility follows the network check at that moment, not at
+        // first inflation. Both branches need a view with id adView in the layout, or the lookup
+        // gives null and the call throws.
         if (AdUtils.isNetworkConnected(getActivity())) {
             String appid = getResources().getString(R.string.appid);
             AdUtils.initAds(getActivity(), appid);

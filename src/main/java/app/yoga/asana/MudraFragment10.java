@@ -41,8 +41,7 @@ public class MudraFragment10 extends Fragment {
             ImageView img = (ImageView) rootView.findViewById(R.id.img_photo);
             listView = (ListView) rootView.findViewById(R.id.lstmessage);
 
-            // Rows are appended to the returned list, so anything it already holds comes before
-            // the mudra row.
+            // The returned list starts empty, and the rows are appended to it in order.
             items = AppHelpers.setImageFromBundle(arguments, "imgid", img);
 
             items.add(new AsanaItem(
